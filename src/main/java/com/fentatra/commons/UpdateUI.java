@@ -1,0 +1,7 @@
+package com.fentatra.commons;
+
+/**
+ * Empty class with no members.
+ */
+public class UpdateUI {
+}

@@ -1,0 +1,12 @@
+package com.fentatra.networking.datamodels.firebasetoken;
+
+import com.google.gson.annotations.SerializedName;
+
+public class VendorCodeDetails {
+    @SerializedName("vendorCode")
+    public String vendorCode = "";
+
+    @SerializedName("vendorCodeDetail")
+    public VendorCodeDetail vendorCodeDetail = new VendorCodeDetail();
+
+}

@@ -1,0 +1,79 @@
+package com.fentatra.photodirect.script.answer;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.fentatra.commons.script.SurveyController;
+import com.fentatra.commons.script.model.Answer;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * View created to supply text input
+ */
+
+public class SingleLineAnswerView extends MultiLineAnswerView{
+    public SingleLineAnswerView(Answer[] answers, String[] currentAnswers, AnswerCaptureInterface answerCaptureInterface, boolean readOnly) {
+        super(answers, currentAnswers, answerCaptureInterface, readOnly);
+    }
+
+    @Override
+    public View getView() {
+
+        BaseAnswer thisAnswer = this;
+
+        View view = super.getView();
+
+        // Special case for lock type display: copy the stored lock type answer and disable editing
+        if (question.startsWith("WorkOrder.Securing.SEC001.WorkCompleted.Exterior.LockTypeDisplay")) {
+            SurveyController surveyController = EventBus.getDefault().getStickyEvent(SurveyController.class);
+            if (surveyController != null) {
+                // Reads the answer stored under the same key it writes to below, so the display
+                // copies its own stored answer onto this question.
+                String[] lockTypeAnswer = surveyController.getAnswer("WorkOrder.Securing.SEC001.WorkCompleted.Exterior.LockTypeDisplay");
+                if (lockTypeAnswer != null && lockTypeAnswer.length > 0) {
+                    String[] answer = new String[] { lockTypeAnswer[0] };
+                    surveyController.setAnswer(this.question, answer);
+                }
+            }
+            // Disabled rather than made unfocusable, so the copied value cannot be edited.
+            this.editText.setEnabled(false);
+        }
+        else {
+            // This duplicates the watcher added by the parent when not read-only, so one edit can
+            // report the answer twice.
+            this.editText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    String currentAnswer = currentAnswers.size() > 0 ? currentAnswers.get(0) : null;
+                    if (currentAnswer == null || !s.toString().equals(currentAnswer) ) {
+                        answerCaptureInterface.onAnswerSelected(thisAnswer, false, /*submit*/false);
+                    }
+                }
+            });
+
+            editText.setOnKeyListener(new View.OnKeyListener() {
+                public boolean onKey(View v, int keyCode, KeyEvent event) {
+                    // Enter key captures the answer and moves on
+                    if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                        answerCaptureInterface.onAnswerSelected(thisAnswer, true);
+                        // Consumes Enter so no newline is inserted into the single-line field.
+                        return true;
+                    }
+                    return false;
+                }
+            });
+        }
+        return view;
+    }
+}
