@@ -2,7 +2,6 @@ package com.fentatra.photodirect.app;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -25,13 +24,26 @@ public class SGPActivity extends AppCompatActivity {
     private static final String TAG = "SGPActivity";
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         // Recorded before super so a crash during creation is attributed to this activity.
         CrashlyticsHelper.setCurrentActivity(this);
-        super.onCreate(savedInstanceState, persistentState);
-        // Registration is paired with unregister in onDestroy; a subclass must not register again
-        // or EventBus will throw.
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * The one EventBus registration of every activity, paired with the unregister in onStop; a
+     * subclass must not register again or EventBus will throw.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        EventBus.getDefault().unregister(this);
+        super.onStop();
     }
 
     @Nullable
@@ -56,9 +68,4 @@ public class SGPActivity extends AppCompatActivity {
         NetJobErrorCodesHelper.handleEventBase(this, eventMsg);
     }
 
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
-    }
 }

@@ -110,15 +110,14 @@ public class TransmissionQueueActivity extends SGPActivity {
 
     /**
      * The buttons are looked up and the list is rebuilt here rather than in onCreate, so returning
-     * from the details or log screens shows fresh counts. The EventBus registration made here must
-     * stay paired with the unregister in onStop.
+     * from the details or log screens shows fresh counts. SGPActivity registers this activity on the
+     * EventBus for the same start-to-stop span.
      */
     @Override
     protected void onStart() {
         super.onStart();
         resetButton = findViewById(R.id.reset_button);
         transmitButton = findViewById(R.id.transmit_button);
-        EventBus.getDefault().register(this);
         // This replaces any list held from an earlier start. The adapter is recreated to read the
         // new list.
         mStatusItems = ImageQueueStatusItem.getItemsForQueueView();
@@ -135,7 +134,6 @@ public class TransmissionQueueActivity extends SGPActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -377,9 +377,8 @@ public class TransmissionQueueDetailsActivity extends SGPActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Registration is paired with the unregister in onStop, so upload events are only handled
-        // while the activity is visible.
-        EventBus.getDefault().register(this);
+        // SGPActivity registers this activity on the EventBus from start to stop, so upload events
+        // are only handled while the activity is visible.
 
         // The adapter is rebuilt and the info row redrawn on every start, so data changed while
         // the activity was stopped is shown again when it returns.
@@ -395,7 +394,6 @@ public class TransmissionQueueDetailsActivity extends SGPActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override
