@@ -46,7 +46,7 @@ public final class OrderstatusDbV1 {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class OrderStatusRecord extends GeneratedMessageLite<OrderStatusRecord, Builder> implements OrderStatusRecordOrBuilder {
+    public static final class OrderStatusRecord extends GeneratedMessageLite<OrderStatusRecord, OrderStatusRecord.Builder> implements OrderStatusRecordOrBuilder {
         public static final int CLIENT_CODE_FIELD_NUMBER = 33;
         public static final int CLIENT_ORDER_NUMBER_FIELD_NUMBER = 32;
         public static final int CREATE_DATE_FIELD_NUMBER = 36;
