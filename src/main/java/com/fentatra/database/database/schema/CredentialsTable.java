@@ -73,7 +73,7 @@ public class CredentialsTable extends DBHelper {
      * Matches vendor_id with the argument exactly as passed, unlike getVendorType() and
      * userFound(), which upper-case it first. Returns null when no row exists or the query throws.
      */
-    public static Object getEncryptedPassword(String email) {
+    public static String getEncryptedPassword(String email) {
         Log.d(TAG, "getEncryptedPassword() called with: vendorId = [" + email + "]");
 
         Cursor c = null;

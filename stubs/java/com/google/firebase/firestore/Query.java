@@ -1,0 +1,76 @@
+// Stand-in for com.google.firebase.firestore.Query (firebase-firestore), which is not served here.
+// Evaluates the filters over the documents of one collection of the local store.
+package com.google.firebase.firestore;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class Query {
+    /** Firestore's limit on the values of one whereIn. */
+    private static final int MAX_IN_VALUES = 30;
+
+    interface Filter {
+        boolean matches(Map<String, Object> fields);
+    }
+
+    final FirebaseFirestore store;
+    final String path;
+    private final List<Filter> filters;
+
+    Query(FirebaseFirestore store, String path, List<Filter> filters) {
+        this.store = store;
+        this.path = path;
+        this.filters = filters;
+    }
+
+    public Query whereIn(final String field, final List<? extends Object> values) {
+        if (values == null || values.isEmpty() || values.size() > MAX_IN_VALUES)
+            throw new IllegalArgumentException("Invalid Query. A non-empty array of at most "
+                    + MAX_IN_VALUES + " values is required for 'in' filters.");
+        List<Filter> next = new ArrayList<>(filters);
+        next.add(new Filter() {
+            @Override
+            public boolean matches(Map<String, Object> fields) {
+                if (!fields.containsKey(field))
+                    return false;
+                for (Object value : values) {
+                    if (sameValue(fields.get(field), value))
+                        return true;
+                }
+                return false;
+            }
+        });
+        return new Query(store, path, next);
+    }
+
+    public Task<QuerySnapshot> get() {
+        List<QueryDocumentSnapshot> result = new ArrayList<>();
+        try {
+            String prefix = path + "/";
+            for (Map.Entry<String, Map<String, Object>> doc : store.documents().entrySet()) {
+                String docPath = doc.getKey();
+                if (!docPath.startsWith(prefix) || docPath.indexOf('/', prefix.length()) >= 0)
+                    continue;
+                boolean matches = true;
+                for (Filter filter : filters)
+                    matches &= filter.matches(doc.getValue());
+                if (matches)
+                    result.add(new QueryDocumentSnapshot(docPath.substring(prefix.length()), doc.getValue()));
+            }
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
+        return Tasks.forResult(new QuerySnapshot(result));
+    }
+
+    /** Numbers compare by value whatever their Java type, as in Firestore. */
+    private static boolean sameValue(Object stored, Object wanted) {
+        if (stored instanceof Number && wanted instanceof Number)
+            return ((Number) stored).doubleValue() == ((Number) wanted).doubleValue();
+        return stored == null ? wanted == null : stored.equals(wanted);
+    }
+}
