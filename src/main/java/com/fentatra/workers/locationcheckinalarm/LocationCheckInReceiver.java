@@ -110,7 +110,7 @@ public class LocationCheckInReceiver extends BroadcastReceiver {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         // Stores the attempt time under the key "Check In" before sending, so it is recorded even
         // if the request fails.
-        PropertiesTable.storeProperty(df.format(c.getTime()), "Check In");
+        PropertiesTable.storeProperty("Check In", df.format(c.getTime()));
         okHttpClient.newCall(request)
                 .enqueue(new Callback() {
                     @Override

@@ -119,12 +119,12 @@ public class Survey
     }
 
     /**
-     * Overwrites fields from the stored row for this workOrderId and surveyType; if no row exists,
+     * Overwrites fields from the stored row for this orderNumber and surveyType; if no row exists,
      * the current values stay untouched.
      */
     public void revertToSaved()
     {
-        Survey temp = SurveysTable.getSurveyForOrder(workOrderId, surveyType);
+        Survey temp = SurveysTable.getSurveyForOrder(orderNumber, surveyType);
 
         if (temp != null)
         {

@@ -90,7 +90,7 @@ public class JobFirebaseToken extends JobGetBase {
                     Intent geoFenceOOMP = new Intent(context, GeofenceBroadcastReceiverOOMP.class);
                     // The intent and request code must match those used when the OOMP geofence was
                     // added, or removal will not find it.
-                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, JobRefreshOOMPLocation.pendingIntentId, geoFenceOOMP, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, JobRefreshOOMPLocation.pendingIntentId, geoFenceOOMP, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                     new GeofenceController(context).removeGeoFence(pendingIntent);
 
                     // Cancel the OOMP state job

@@ -130,14 +130,14 @@ public class GeofenceBroadcastReceiverOOMP extends BroadcastReceiver {
         // The offset of 1000000000 keeps request codes apart from the web portal intent; for
         // example, order 1234 gives 1000001234.
         final PendingIntent requestOOMPPendingIntent = PendingIntent.getBroadcast(context, (locationData.ordernumber + 1000000000),
-                requestOOMP, PendingIntent.FLAG_UPDATE_CURRENT);
+                requestOOMP, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         final Intent rejectOOMP = new Intent(context, ReceiverBroadcast.class);
         rejectOOMP.putExtra("ReceiverBroadcast.key_rec_type", ReceiverType.REJECT_OOMP_JOB.value);
         rejectOOMP.putExtra("OOMPRequestWork.orderNumber", locationData.ordernumber);
         // The offset of 2000000000 separates reject from request codes; an order number above
         // 147483647 overflows int and wraps negative.
-        final PendingIntent rejectOOMPIntent = PendingIntent.getBroadcast(context, (locationData.ordernumber + 2000000000), rejectOOMP, PendingIntent.FLAG_UPDATE_CURRENT);
+        final PendingIntent rejectOOMPIntent = PendingIntent.getBroadcast(context, (locationData.ordernumber + 2000000000), rejectOOMP, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String description = locationData.getNotificationDescription();
         if (debugInfo != null) {

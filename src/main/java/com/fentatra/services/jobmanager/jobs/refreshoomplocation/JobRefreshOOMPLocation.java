@@ -235,9 +235,9 @@ public class JobRefreshOOMPLocation extends JobBase {
         Intent intent = new Intent(this, GeofenceBroadcastReceiverOOMP.class);
 
         // The fixed request code keeps the same PendingIntent across runs, which is what lets
-        // removeGeoFence find the old fences.
+        // removeGeoFence find the old fences. Mutable, because Play services fills in the event.
         return PendingIntent.getBroadcast(this, pendingIntentId, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
     }
 
     private OnSuccessListener<Location> onSuccessLocation() {
