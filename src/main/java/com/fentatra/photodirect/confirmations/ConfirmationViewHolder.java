@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentatra.commons.Utils;
@@ -118,6 +119,6 @@ public class ConfirmationViewHolder extends RecyclerView.ViewHolder {
             }
         }
         transmissionStatus.setText(confirmationStatus.stringId);
-        transmissionStatus.setTextColor(confirmationStatus.colorId);
+        transmissionStatus.setTextColor(ContextCompat.getColor(curView.getContext(), confirmationStatus.colorId));
     }
 }

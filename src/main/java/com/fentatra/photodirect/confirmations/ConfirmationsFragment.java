@@ -41,15 +41,6 @@ public class ConfirmationsFragment extends SGPFragment {
 
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Registers in onCreate but unregisters in onStop, so after a stop and restart the
-        // fragment gets no further events.
-        EventBus.getDefault().register(this);
-
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         Log.d(TAG, "onCreateView() called with: inflater = [" + inflater + "], container = [" + container + "], savedInstanceState = [" + savedInstanceState + "]");
@@ -84,6 +75,8 @@ public class ConfirmationsFragment extends SGPFragment {
         confirmationList.setLayoutManager(manager);
         confirmationList.setAdapter(confirmationsListAdapter);
         showOrHideList();
+        // Paired with the unregister in onStop, so events arrive whenever the list is shown.
+        EventBus.getDefault().register(this);
     }
 
     @Override

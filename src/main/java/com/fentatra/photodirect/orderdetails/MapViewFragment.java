@@ -124,9 +124,6 @@ public class MapViewFragment extends SGPFragment implements OnMapReadyCallback
         {
             mapFragment.getMapAsync( this );
         }
-        // Runs after onCreateView, so the marker title is always this string rather than the one
-        // passed in the arguments.
-        title = getString( R.string.location_unknown );
         super.onStart();
     }
 

@@ -292,7 +292,7 @@ public class OrderDetailsFragment extends SGPFragment {
             Toast.makeText(getActivity(), R.string.confirmation_check_in_failed_message, Toast.LENGTH_LONG).show();
         workOrder = WorkOrdersTable.getWorkOrderByOrderNumber(workOrder.getOrderNumber());
         EventBus.getDefault().postSticky(workOrder);
-        surveyController.setWorkOrder(workOrder);
+        if (surveyController != null) surveyController.setWorkOrder(workOrder);
         recyclerView.getAdapter().notifyDataSetChanged();
     }
 
@@ -419,8 +419,8 @@ public class OrderDetailsFragment extends SGPFragment {
             // Coordinates are added only when both are present; the address-only path leaves them
             // out.
             if (latitude != null && longitude != null) {
-                args.putDouble("latitude", latitude);
-                args.putDouble("longitude", longitude);
+                args.putDouble(MapViewFragment.BK_LATTITUDE, latitude);
+                args.putDouble(MapViewFragment.BK_LONGITUDE, longitude);
             }
 
             MapViewFragment mapViewFragment = new MapViewFragment();

@@ -413,9 +413,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
 
         Log.d(TAG, "Binding for: " + work_order.getOrderNumber());
 
-        // isDownloaded is the value set by the most recent getItemViewType call. The branch is
-        // correct only when that call was for this same position.
-        if(isDownloaded) {
+        // The holder's own view type picks the branch, so it always matches the inflated card.
+        if(holder.getItemViewType() == TYPE_DOWNLOADED) {
             bindDownloadedData(holder, work_order);
         } else {
             bindManualData(holder, work_order);
@@ -426,8 +425,6 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
 
     @Override
     public int getItemViewType(int position) {
-        // Besides returning the type, this call records it in isDownloaded for the bind that
-        // follows.
         if(mWorkOrders.get(position).isManualOrder()) {
             isDownloaded = false;
             return TYPE_MANUAL;

@@ -7,7 +7,7 @@ import com.fentatra.networking.jobs.NetJobErrorCodes;
 
 /**
  * Posted on the event bus once a confirmation job finishes; the no-argument form carries a success
- * result, the other form carries only an id and error.
+ * result, the other form carries an id and error.
  */
 public class EventConfirmation extends EventBase {
     public long workOrderId;
@@ -18,7 +18,7 @@ public class EventConfirmation extends EventBase {
     }
 
     /**
-     * Failure form: workOrderId, status and previousConfirmType stay at their defaults.
+     * Failure form: the sender sets workOrderId, status and previousConfirmType after it.
      */
     public EventConfirmation(String id, NetJobErrorCodes err) {
         error = err;

@@ -86,8 +86,8 @@ public class JobConfirmation extends JobRpcBase {
     }
 
     /**
-     * Marks the work order Failed in the table first, then posts an event that holds the request
-     * id and error only.
+     * Marks the work order Failed in the table first, then posts an event with the request id, the
+     * error, the order number and the Failed status.
      */
     @Override
     protected void processError(Context context, String response, NetJobErrorCodes err) {
@@ -99,7 +99,11 @@ public class JobConfirmation extends JobRpcBase {
             e.printStackTrace();
         }
 
-        EventBus.getDefault().post(new EventConfirmation(getId(), err));
+        EventConfirmation msg = new EventConfirmation(getId(), err);
+        msg.workOrderId = curWO.getOrderNumber();
+        msg.status = curWO.confirmationStatus;
+        msg.previousConfirmType = curWO.lastConfirmedType;
+        EventBus.getDefault().post(msg);
     }
 
     @Override
