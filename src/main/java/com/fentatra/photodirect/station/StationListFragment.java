@@ -10,6 +10,8 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -199,6 +201,12 @@ public class StationListFragment extends SGPFragment {
             Log.d(TAG, "Got: " + scrollPosition);
         }
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        inflater.inflate(R.menu.menu_station_list, menu);
     }
 
     @Override
@@ -719,10 +727,11 @@ public class StationListFragment extends SGPFragment {
     }
 
     private void setWorkCompletedEnabledStatus(boolean enabled) {
-        // Disabling removes the icon's click listener. Re-enabling only restores the colours and
-        // does not put the listener back.
+        // Disabling removes the icon's click listener; re-enabling puts it back.
         if (!enabled) {
             addTaskIcon.setOnClickListener(null);
+        } else {
+            setAddTaskOnClickListener(addTaskIcon);
         }
 
         addTaskButton.setEnabled(enabled);

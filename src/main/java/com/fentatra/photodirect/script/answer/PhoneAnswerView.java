@@ -60,9 +60,8 @@ public class PhoneAnswerView extends BaseAnswer {
 
             editText.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    // Runs for both key down and key up, so one Enter press can report the answer
-                    // twice.
-                    if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                    // Runs on key up only, so one Enter press reports the answer once.
+                    if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                         if (isValidPhoneNumber(editText.getText().toString())) {
                             answerCaptureInterface.onAnswerSelected(thisAnswer, true);
                         } else {
@@ -104,8 +103,9 @@ public class PhoneAnswerView extends BaseAnswer {
     public String[] getAnswers() {
         String answerStr = editText.getText().toString();
 
-        // Only a formatted number of 13 or 14 characters is accepted
-        if (answerStr.length() == 13 || answerStr.length() == 14) {
+        // A number the validator accepts, or a formatted number of 13 or 14 characters (as stored,
+        // e.g. "(555)123-4567"), is kept
+        if (isValidPhoneNumber(answerStr) || answerStr.length() == 13 || answerStr.length() == 14) {
             return new String[]{answerStr.replace(" ", "")};
         } else {
             return null;

@@ -1,7 +1,5 @@
 package com.fentatra.photodirect.script.answer;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -42,31 +40,13 @@ public class SingleLineAnswerView extends MultiLineAnswerView{
             this.editText.setEnabled(false);
         }
         else {
-            // This duplicates the watcher added by the parent when not read-only, so one edit can
-            // report the answer twice.
-            this.editText.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    String currentAnswer = currentAnswers.size() > 0 ? currentAnswers.get(0) : null;
-                    if (currentAnswer == null || !s.toString().equals(currentAnswer) ) {
-                        answerCaptureInterface.onAnswerSelected(thisAnswer, false, /*submit*/false);
-                    }
-                }
-            });
-
             editText.setOnKeyListener(new View.OnKeyListener() {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    // Enter key captures the answer and moves on
+                    // Enter key captures the answer and moves on, once per press (on key up)
                     if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                        answerCaptureInterface.onAnswerSelected(thisAnswer, true);
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                            answerCaptureInterface.onAnswerSelected(thisAnswer, true);
+                        }
                         // Consumes Enter so no newline is inserted into the single-line field.
                         return true;
                     }
