@@ -1173,7 +1173,7 @@ public class CameraView extends FrameLayout implements View.OnClickListener {
         // name, which defaults to __DEFAULT__.
         SharedPreferences mode = getContext().getSharedPreferences(preferencesFile + "_" + userName, 0);
         if (screenBrightness != null)
-            screenBrightness.loadState(mode.getString(screenBrightness.key, ScreenBrightness.Levels.Auto.toString()));
+            screenBrightness.loadState(mode.getString(screenBrightness.preferenceKey, ScreenBrightness.Levels.Auto.toString()));
 
         boolean gridlinesOn = mode.getBoolean(keyGridlineShowing, false);
         if (gridlinesOn) {
@@ -1222,7 +1222,7 @@ public class CameraView extends FrameLayout implements View.OnClickListener {
                     .putBoolean(keyTrayExpanded, (findViewById(R.id.include_cam_icons).getVisibility() == VISIBLE))
                     .putBoolean(keyAutoFocus, (CameraEngine.getInstance().autoFocusActive))
                     .putBoolean(keyIsFrontFacing, (CameraEngine.getInstance().isFrontFacing()))
-                    .putString(screenBrightness.key, screenBrightness.getValue()).apply();
+                    .putString(screenBrightness.preferenceKey, screenBrightness.getValue()).apply();
         } else {
             editor.putBoolean(keyIsFrontFacing, (CameraEngine.getInstance().isFrontFacing())).apply();
         }

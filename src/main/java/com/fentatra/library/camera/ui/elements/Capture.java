@@ -157,7 +157,7 @@ public class Capture implements CameraEngine.OnPictureTakenHandler {
 		isTaking = false;
 
 		// Writes the current flash mode back to the engine, reapplying it after the capture.
-		int flashMode = CameraEngine.getInstance().getFlashMode();
+		CameraEngine.FlashType flashMode = CameraEngine.getInstance().getFlashMode();
 		CameraEngine.getInstance().setFlashMode(flashMode);
 
 		Log.d(TAG, "[onCaptureFinished] X");
