@@ -101,8 +101,6 @@ public class TransmissionLogDetailsActivity extends SGPActivity {
                 // If there is an error associated with this survey, pull up the queued status text and set the
                 // error icon.
                 holder.statusIcon.setColorFilter(ContextCompat.getColor(mContext, android.R.color.transparent));
-                // Unlike the photo branch, the failed case here sets no status text, so a recycled
-                // row keeps whatever statusText it had before.
                 switch (thisSurvey.status) {
                     case TransmitSuccess:
                         holder.sentText.setText("Sent: " + thisSurvey.lastTransmitTime);
@@ -114,7 +112,8 @@ public class TransmissionLogDetailsActivity extends SGPActivity {
                     case TransmitFailed:
                         holder.sentText.setText("Last attempt: " + thisSurvey.lastTransmitTime);
                         String errorStatus = getString(R.string.status_failed);
-                        String errorMessage = thisSurvey.errorCode.getErrorMsg(getParent());
+                        String errorMessage = thisSurvey.errorCode.getErrorMsg(mContext);
+                        holder.statusText.setText(errorStatus + " " + errorMessage);
                         holder.statusIcon.setVisibility(View.VISIBLE);
                         holder.statusIcon.setImageResource(R.drawable.ic_generic_icon_warning);
                         holder.statusIcon.getDrawable().setTint(getColor(R.color.error_red));
@@ -195,7 +194,7 @@ public class TransmissionLogDetailsActivity extends SGPActivity {
                         holder.sentText.setText("Last attempt: " + fp.transLastAttemptTime);
                         // The error message is appended to the status so the reason shows in the
                         // row itself.
-                        String errorStatus = getString(R.string.status_failed) + " " + fp.errorCode.getErrorMsg(getParent());
+                        String errorStatus = getString(R.string.status_failed) + " " + fp.errorCode.getErrorMsg(mContext);
                         holder.statusText.setText(errorStatus);
                         holder.idText.setVisibility(View.VISIBLE);
                         holder.idText.setText("ID: " + fp.transRequestID);

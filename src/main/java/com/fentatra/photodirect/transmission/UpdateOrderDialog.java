@@ -1,6 +1,7 @@
 package com.fentatra.photodirect.transmission;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.PorterDuff;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -48,6 +49,7 @@ public class UpdateOrderDialog {
     private long newOrderNumber;
     private String vendorCode;
     private String newVendorCode;
+    private String validateJobId;
     Completion completion;
 
     public UpdateOrderDialog(Context context, Completion completionHandler) {
@@ -83,6 +85,13 @@ public class UpdateOrderDialog {
         realUpdateButton.setText(R.string.update_button_text);
 
         updateEntryDialog = builder.create();
+        // Only the showing dialog listens for validation results; a dismissed one stops here.
+        updateEntryDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialogInterface) {
+                EventBus.getDefault().unregister(UpdateOrderDialog.this);
+            }
+        });
 
         realUpdateButton.setEnabled(false);
         realUpdateButton.setTextColor(ContextCompat.getColor(context, R.color.disabledGrey));
@@ -127,7 +136,9 @@ public class UpdateOrderDialog {
                 // Trims leading and trailing whitespace from the vendor code; inner spaces are
                 // kept.
                 newVendorCode = vendorCodeEditText.getText().toString().replaceAll("^\\s+", "").replaceAll("\\s+$","");
-                new JobValidateVendorOrder(newVendorCode, String.valueOf(newOrderNumber)).runJob(context);
+                JobValidateVendorOrder job = new JobValidateVendorOrder(newVendorCode, String.valueOf(newOrderNumber));
+                validateJobId = job.getId();
+                job.runJob(context);
                 showValidateProgress();
             }
         });
@@ -141,13 +152,15 @@ public class UpdateOrderDialog {
      */
     public void onEventMainThread(EventValidateVendorOrder validateVendorOrder) {
         Log.d(TAG, "onEventMainThread() called with: validateVendorOrder = [" + validateVendorOrder + "]");
+        if (!validateVendorOrder.id.equals(validateJobId))
+            return;
 
         // The progress dialog is dismissed on either outcome so a rejected order leaves the entry
         // dialog usable for another try.
         if (updateProgressDialog != null)
             updateProgressDialog.dismiss();
 
-        if (validateVendorOrder.response.valid) {
+        if (validateVendorOrder.response != null && validateVendorOrder.response.valid) {
             if (updateEntryDialog != null)
                 updateEntryDialog.dismiss();
             updateWorkOrder(validateVendorOrder.response);
@@ -275,14 +288,7 @@ public class UpdateOrderDialog {
     }
 
     private void showUpdateDialog(boolean success, String oldOrderNumber, String newOrderNumber) {
-
-
-        // Unregistering here means later validation events are ignored; a failed validation never
-        // reaches this point, so the registration stays active for a retry.
         Log.d(TAG, "showUpdateDialog - E");
-
-        //We are done with the EventBus so unregister for it.
-        EventBus.getDefault().unregister(this);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
         final AlertDialog alertDialog;
