@@ -38,16 +38,16 @@ public class WebClient {
   private String bearer = null;
 
   /**
-   * Forces HTTP/1.1 and applies one timeout in seconds to connect, read and write alike.
+   * Forces HTTP/1.1 and applies one timeout in milliseconds to connect, read and write alike.
    */
-  private WebClient(long timeoutInSec) {
+  private WebClient(long timeoutMillis) {
     List<Protocol> pl = Collections.singletonList(Protocol.HTTP_1_1);
 
     httpClient = new OkHttpClient.Builder()
         .protocols(pl)
-        .connectTimeout(timeoutInSec, TimeUnit.SECONDS)
-        .readTimeout(timeoutInSec, TimeUnit.SECONDS)
-        .writeTimeout(timeoutInSec, TimeUnit.SECONDS)
+        .connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+        .readTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+        .writeTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
         .build();
   }
 

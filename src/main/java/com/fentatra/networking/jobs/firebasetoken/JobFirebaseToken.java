@@ -133,7 +133,11 @@ public class JobFirebaseToken extends JobGetBase {
         curSGPToken = PreferencesHelper.getInstance(context)
                 .getJWToken(PreferenceType.FIRE_STORE, PrefKey.JWT_TOKEN_SGP, new JWToken(""));
 
-        return curSGPToken.isValid() && vendorID != null && !vendorID.isEmpty();
+        boolean ready = curSGPToken.isValid() && vendorID != null && !vendorID.isEmpty();
+        if (!ready) {
+            processError(context, NetJobErrorCodes.RPC_LOGIN_FAILED);
+        }
+        return ready;
     }
 
     /**

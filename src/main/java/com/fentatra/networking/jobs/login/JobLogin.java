@@ -120,17 +120,17 @@ public class JobLogin extends JobRpcBase {
                 responseEventData.jwToken,
                 responseEventData.vendorType,
                 responseEventData.securityQuestionStatus);
-        AppAuthentication.getInstance().update(event);
 
         // No token in the response: fetch one with the user's credentials
         if(Strings.isNullOrEmpty(responseEventData.jwToken)
                 && (Strings.isNullOrEmpty(responseEventData.vendorCode) || requestData.userName.equals(responseEventData.vendorCode))) {
             event.jwtString = NetworkHelper.getSapJCTWithCredentials(requestData.userName, requestData.password).jwToken;
         }
+        AppAuthentication.getInstance().update(event);
 
         JWToken token = new JWToken(event.jwtString);
         // A refresh alarm is set only when the token carries a positive expiry.
-        if (token.jwtBody.expirationTimeValue > 0) {
+        if (token.jwtBody.expirationTimeValue != null && token.jwtBody.expirationTimeValue > 0) {
             token.setAlarmToRefresh(context, AlarmType.ALARM_SGP_TOKEN);
         }
         PreferencesHelper.getInstance(context)

@@ -44,6 +44,7 @@ public class JobUploadImageS3 extends JobAwsS3Base {
     private static final String TAG = "JobUploadImageS3";
 
     private final long imageID;
+    private final String guid;
     private String imagePath;
     private S3UploadV1.S3UploadData uploadData;
     public final long workOrderID;
@@ -53,18 +54,13 @@ public class JobUploadImageS3 extends JobAwsS3Base {
     public JobUploadImageS3(final long imageID, final long workOrderID) {
         this.imageID = imageID;
         this.workOrderID = workOrderID;
+        // The media guid, which becomes the upload's correlation id, is the job id from the start.
+        this.guid = MediaTable.getMediaItemByID(imageID).getGuid();
     }
 
-    /**
-     * Null until preWork has built uploadData, so errors raised earlier post events with a null
-     * id.
-     */
     @Override
     public String getId() {
-        if (uploadData != null) {
-            return uploadData.getCorrelationId();
-        }
-        return null;
+        return guid;
     }
 
     private void updateImageStatus(MediaItem mediaItem, final MediaTransStatus status, final NetJobErrorCodes errorCode, final String transID) {
