@@ -6334,8 +6334,7 @@ public final class CardsV1 {
             }
 
             /**
-             * Read-only here: this builder exposes only the getter for newdamageflag. It reads the
-             * current instance, so it reflects every earlier set on this builder.
+             * It reads the current instance, so it reflects every earlier set on this builder.
              */
             @Override
             public long getNewdamageflag() {
@@ -13277,11 +13276,6 @@ public final class CardsV1 {
         private String reoundercontractFk_ = "";
         private String reogainedaccessFk_ = "";
         private String reopersonalspresentFk_ = "";
-
-        /**
-         * Unlike the other string fields, this one has no setter taking bytes, so it can only be set
-         * from a String.
-         */
         private String reolockedFk_ = "";
 
 
@@ -19864,10 +19858,6 @@ public final class CardsV1 {
 	      return this;
 	    }
 
-	    /**
-	     * This builder exposes only a getter for mortgagorinfophone1; there is no setter, clear or
-	     * bytes method for it here.
-	     */
 	    @java.lang.Override
 	    public java.lang.String getMortgagorinfophone1() {
 	      return instance.getMortgagorinfophone1();

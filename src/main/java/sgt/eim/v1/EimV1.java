@@ -4643,8 +4643,6 @@ public final class EimV1 {
     @Override
     public com.google.protobuf.ByteString
         getPropertyfloodedBytes() {
-      // Only the getters exist for this last field in the class as written, so it has no setter,
-      // clearer or Bytes setter here.
       return com.google.protobuf.ByteString.copyFromUtf8(propertyflooded_);
     }
 
@@ -9938,8 +9936,8 @@ public final class EimV1 {
              */
             @Override
             public long getEyeballestimate() {
-                // Eyeballestimate is the only numeric field shown and has no ByteString form. It
-                // is a signed 64-bit long, so negative values are accepted and stored.
+                // Eyeballestimate has no ByteString form. It is a signed 64-bit long, so negative
+                // values are accepted and stored.
                 return instance.getEyeballestimate();
             }
 
@@ -17407,8 +17405,7 @@ public final class EimV1 {
     }
 
     /**
-     * Only presence is exposed for this field in this class. It stays null until assigned, so the
-     * method reports false on a fresh instance.
+     * It stays null until assigned, so the has-method reports false on a fresh instance.
      */
     @SuppressWarnings("unused")
 		private Timestamp expectedconveydate_;
@@ -17846,10 +17843,6 @@ public final class EimV1 {
      */
     private String lotwidth_ = "";
     private String lotlength_ = "";
-
-    /**
-     * Only a getter is shown for this field; here it always reads its initial "".
-     */
     private String grasscutzone_ = "";
     private java.lang.String winterizezone_ = "";
     private java.lang.String thirdpartylotwidth_ = "";
@@ -19178,9 +19171,6 @@ public final class EimV1 {
       highriskviolation_ = value;
     }
       }
-    /**
-     * Only a clearer is shown for this field, so no accessor here reads or sets it.
-     */
     private void clearHighriskviolation() {  highriskviolation_ = null;
   
     }
