@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -39,6 +42,21 @@ public class AppStartTest {
         assertTrue(shown instanceof LoginFragment);
         assertNotNull(activity.findViewById(R.id.login_loginbutton));
         assertEquals("LoginFragment", activity.getSupportFragmentManager().getBackStackEntryAt(0).getName());
+        printTexts(activity.findViewById(R.id.fragment_container));
+    }
+
+    /** Prints what the screen shows, for the README's start command. */
+    private static void printTexts(View view) {
+        if (view instanceof TextView && view.isShown()) {
+            TextView text = (TextView) view;
+            System.out.println("[screen] " + view.getClass().getSimpleName() + ": "
+                    + (text.getText().length() > 0 ? text.getText() : "(" + text.getHint() + ")"));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     @Test
