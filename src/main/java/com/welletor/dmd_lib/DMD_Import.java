@@ -512,7 +512,7 @@ public class DMD_Import {
 
     public void setGyro(boolean gyro) {
         mIsUpdateGyro = gyro;
-        ViewerJNI.setGyro(gyro);
+        ViewerJNI.mkaSetGyro(gyro);
         if (mIsUpdateGyro) {
             if (mSensorService != null)
                 mSensorService.startService();
