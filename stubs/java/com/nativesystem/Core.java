@@ -125,10 +125,10 @@ public class Core {
 		compassInterference = false;
 	}
 
-	/** Without a gyroscope: pose from gravity and the magnetic field. */
+	/** Without a gyroscope: pose from the gravity direction (pointing down) and the magnetic field. */
 	public static synchronized void updateCompass(double[] gravity, double[] magnetic, int mode) {
 		float[] r = new float[9];
-		float[] g = { (float) gravity[0], (float) gravity[1], (float) gravity[2] };
+		float[] g = { (float) -gravity[0], (float) -gravity[1], (float) -gravity[2] };
 		float[] m = { (float) magnetic[0], (float) magnetic[1], (float) magnetic[2] };
 		if (!SensorManager.getRotationMatrix(r, null, g, m))
 			return;

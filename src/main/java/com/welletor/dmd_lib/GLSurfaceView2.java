@@ -42,7 +42,6 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 	private volatile boolean mSwap = true;
 	private volatile boolean mPaused;
 	private volatile boolean mDrawPending;
-	private volatile boolean mDrawRequestedWhilePaused;
 	private volatile boolean mKilled;
 
 	// render thread state
@@ -69,6 +68,7 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 		mClientVersion = version;
 	}
 
+	/** Starts the render thread; the first frame is drawn on the first request. */
 	public void setRenderer(Renderer renderer) {
 		mRenderer = renderer;
 		if (mThread == null) {
@@ -77,7 +77,6 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 			mThread.start();
 			mGLHandler = new Handler(mThread.getLooper());
 		}
-		requestRender();
 	}
 
 	public void setRenderMode(int renderMode) {
@@ -95,11 +94,7 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 	}
 
 	public void requestRender() {
-		if (mPaused) {
-			mDrawRequestedWhilePaused = true;
-			return;
-		}
-		if (mGLHandler == null || mKilled || mDrawPending)
+		if (mPaused || mGLHandler == null || mKilled || mDrawPending)
 			return;
 		mDrawPending = true;
 		mGLHandler.post(mDraw);
@@ -110,16 +105,15 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 			mGLHandler.post(r);
 	}
 
+	/** Frames are no longer drawn until onResume; queued events still run. */
 	public void onPause() {
 		mPaused = true;
 	}
 
+	/** Rendering goes on, starting with a frame. */
 	public void onResume() {
 		mPaused = false;
-		if (mDrawRequestedWhilePaused || mRenderMode == GLSurfaceView.RENDERMODE_CONTINUOUSLY) {
-			mDrawRequestedWhilePaused = false;
-			requestRender();
-		}
+		requestRender();
 	}
 
 	/** Tells the renderer its context goes away and frees it, on the render thread. */
