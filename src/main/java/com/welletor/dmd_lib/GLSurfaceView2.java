@@ -73,6 +73,7 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 		mRenderer = renderer;
 		if (mThread == null) {
 			mKilled = false;
+			mDrawPending = false;
 			mThread = new HandlerThread("GLThread2");
 			mThread.start();
 			mGLHandler = new Handler(mThread.getLooper());
@@ -135,7 +136,7 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 
 	/** Stops rendering: nothing queued after this runs, and the render thread ends. */
 	public void killShi() {
-		if (mKilled || mThread == null)
+		if (mThread == null)
 			return;
 		mKilled = true;
 		mGLHandler.post(new Runnable() {
@@ -145,6 +146,21 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 			}
 		});
 		mThread.quitSafely();
+		mThread = null;
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (mRenderer != null && mThread == null)
+			setRenderer(mRenderer);
+	}
+
+	/** A detached view ends its render thread once the work already queued is done. */
+	@Override
+	protected void onDetachedFromWindow() {
+		killShi();
+		super.onDetachedFromWindow();
 	}
 
 	private final Runnable mDraw = new Runnable() {
