@@ -39,8 +39,11 @@ public class FirebaseAuth {
             String payload = new String(Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING),
                     StandardCharsets.UTF_8);
             JsonObject claims = JsonParser.parseString(payload).getAsJsonObject();
-            String uid = claims.has("uid") ? claims.get("uid").getAsString()
-                    : claims.has("sub") ? claims.get("sub").getAsString() : null;
+            String uid = null;
+            for (String claim : new String[]{"uid", "sub", "unique_name"}) {
+                if (uid == null && claims.has(claim))
+                    uid = claims.get(claim).getAsString();
+            }
             if (uid == null || uid.isEmpty())
                 throw new IllegalArgumentException("The custom token names no user");
             user = new FirebaseUser(uid);

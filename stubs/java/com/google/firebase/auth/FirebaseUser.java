@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.auth.FirebaseUser (firebase-auth), which is not served here.
 package com.google.firebase.auth;
 
-/** The user signed in with a custom token; the uid is the token's "uid" or "sub" claim. */
+/** The user signed in with a custom token; the uid is the token's "uid", "sub" or "unique_name" claim. */
 public class FirebaseUser {
     private final String uid;
 
