@@ -1,0 +1,62 @@
+package com.fentatra.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fentatra.database.database.schema.MediaTable;
+import com.fentatra.database.database.schema.WorkOrdersTable;
+import com.fentatra.database.model.MediaItem.MediaItem;
+import com.fentatra.database.model.MediaItem.MediaType;
+import com.fentatra.database.model.Survey.Survey;
+import com.fentatra.database.model.Survey.SurveyStatus;
+import com.fentatra.database.model.Survey.SurveyType;
+import com.fentatra.database.model.workorders.WorkOrders;
+import com.fentatra.photodirect.app.PdApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataLayerTest {
+
+    @Test
+    public void workOrderMediaAndSurveyAreSavedAndReadBack() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof PdApp);
+
+        WorkOrders order = new WorkOrders();
+        order.setOrderNumber(123456);
+        order.workOrderId = 777;
+        order.vendorCode = "VND1";
+        order.street = "1 Main St";
+        order.city = "Cleveland";
+        order.zip = 44101;
+        order.save();
+        WorkOrders readOrder = WorkOrdersTable.getWorkOrderByOrderNumber(123456);
+        assertEquals("1 Main St", readOrder.street);
+        assertEquals(44101, readOrder.zip);
+        assertEquals(777, readOrder.workOrderId);
+
+        MediaItem media = new MediaItem();
+        media.orderID = 123456;
+        media.mediaType = MediaType.PHOTO;
+        media.fileName = "front.jpg";
+        media.label = "Front";
+        media.setGuid();
+        media.save();
+        MediaItem readMedia = MediaTable.getMediaItemByGuid(media.getGuid());
+        assertEquals("front.jpg", readMedia.fileName);
+        assertEquals("Front", readMedia.label);
+        assertEquals(1, MediaTable.getMediaForWorkOrderID(123456, SurveyType.Default).size());
+
+        Survey survey = new Survey(readOrder, SurveyType.Default);
+        survey.status = SurveyStatus.TransmitPending;
+        survey.submittedDate = "2026-12-14T10:00:00.000+0000";
+        survey.save();
+        // A survey made for the same order picks up the saved row
+        Survey readSurvey = new Survey(readOrder, SurveyType.Default);
+        assertEquals(SurveyStatus.TransmitPending, readSurvey.status);
+        assertEquals("2026-12-14T10:00:00.000+0000", readSurvey.submittedDate);
+    }
+}
