@@ -51,11 +51,7 @@ public class FirebaseAuth {
             return Tasks.forException(new IllegalArgumentException("Invalid custom token", e));
         }
         currentUser = user;
-        return Tasks.forResult(new AuthResult() {
-            @Override
-            public FirebaseUser getUser() {
-                return user;
-            }
+        return Tasks.<AuthResult>forResult(new AuthResult() {
         });
     }
 }

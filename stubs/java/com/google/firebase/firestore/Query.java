@@ -59,7 +59,7 @@ public class Query {
                 for (Filter filter : filters)
                     matches &= filter.matches(doc.getValue());
                 if (matches)
-                    result.add(new QueryDocumentSnapshot(docPath.substring(prefix.length()), doc.getValue()));
+                    result.add(new QueryDocumentSnapshot(doc.getValue()));
             }
         } catch (Exception e) {
             return Tasks.forException(e);

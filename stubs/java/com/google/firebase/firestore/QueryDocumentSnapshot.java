@@ -8,16 +8,10 @@ import java.lang.reflect.Modifier;
 import java.util.Map;
 
 public class QueryDocumentSnapshot {
-    private final String id;
     private final Map<String, Object> fields;
 
-    QueryDocumentSnapshot(String id, Map<String, Object> fields) {
-        this.id = id;
+    QueryDocumentSnapshot(Map<String, Object> fields) {
         this.fields = fields;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public <T> T toObject(Class<T> valueType) {

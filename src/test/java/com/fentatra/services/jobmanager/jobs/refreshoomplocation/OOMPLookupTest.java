@@ -2,12 +2,15 @@ package com.fentatra.services.jobmanager.jobs.refreshoomplocation;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.location.Location;
 import android.os.Looper;
+import android.util.Base64;
 
+import com.fentatra.commons.appauth.jwt.JWToken;
 import com.fentatra.database.firebase.FirebaseCon;
 import com.fonfon.kgeohash.GeoHash;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -43,7 +46,7 @@ public class OOMPLookupTest {
     }
 
     @Test
-    public void aWhereInQueryAnswersOnlyTheMatchingOrdersOfTheCell() throws Exception {
+    public void aSignedInWhereInQueryAnswersOnlyTheMatchingOrdersOfTheCell() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         File data = new File(app.getFilesDir(), "firestore/safeview-vendor.json");
         data.getParentFile().mkdirs();
@@ -54,6 +57,14 @@ public class OOMPLookupTest {
                     + "\"OOMPOrders/u4pr/Orders/3\":{\"OrderNumber\":1003,\"DepartmentCode\":20,\"City\":\"Hjorring\"},"
                     + "\"OOMPOrders/u4px/Orders/4\":{\"OrderNumber\":1004,\"DepartmentCode\":10,\"City\":\"Skagen\"}}");
         }
+
+        // Signed in with the vendor's custom token, as the refresh job does before its queries
+        String claims = "{\"unique_name\":\"VND1\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
+        String token = "e30." + Base64.encodeToString(claims.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".x";
+        final boolean[] signedIn = {false};
+        FirebaseCon.getInstance(app).authenticate(new JWToken(token), result -> signedIn[0] = true, e -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(signedIn[0]);
 
         final List<OOMPLocationData> found = new ArrayList<>();
         FirebaseCon.getInstance(app).getFireStoreInstance()
