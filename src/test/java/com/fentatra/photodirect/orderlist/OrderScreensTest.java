@@ -1,0 +1,324 @@
+package com.fentatra.photodirect.orderlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentatra.commons.LanguagePack;
+import com.fentatra.commons.appauth.AppAuthentication;
+import com.fentatra.database.database.schema.LanguagePacksTable;
+import com.fentatra.database.database.schema.WorkOrdersTable;
+import com.fentatra.database.model.LanguagePack.LanguagePackType;
+import com.fentatra.database.model.workorders.WorkOrderStatus;
+import com.fentatra.database.model.workorders.WorkOrders;
+import com.fentatra.database.model.workorders.WorkOrdersConfirmationStatus;
+import com.fentatra.database.model.workorders.WorkOrdersConfirmationType;
+import com.fentatra.helpers.permissions.PermissionGroup;
+import com.fentatra.networking.jobs.login.EventLogin;
+import com.fentatra.photodirect.MainActivity;
+import com.fentatra.photodirect.R;
+import com.fentatra.photodirect.WebPortal;
+import com.fentatra.photodirect.confirmations.ConfirmationsFragment;
+import com.fentatra.photodirect.login.LoginFragment;
+import com.fentatra.photodirect.orderdetails.OrderDetailsFragment;
+import com.fentatra.photodirect.settings.SettingsFragment;
+import com.google.android.material.navigation.NavigationView;
+
+import de.greenrobot.event.EventBus;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The screens after log-in, driven through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderScreensTest {
+    private Context app;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        setOnline(false);
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    private static WorkOrders order(long number, long workOrderId, WorkOrderStatus status, String street) throws Exception {
+        WorkOrders wo = new WorkOrders();
+        wo.workOrderId = workOrderId;
+        wo.vendorCode = "VND1";
+        wo.street = street;
+        wo.city = "Cleveland";
+        wo.state = "OH";
+        wo.zip = 44101;
+        wo.description = "Grass cut";
+        wo.dueDate = 1800000000L;
+        wo.status = status;
+        wo.setOrderNumber(number);
+        wo.save();
+        return wo;
+    }
+
+    private void setOnline(boolean online) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        if (online) shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private void chooseLanguage(String language) {
+        app.getSharedPreferences("com.fentatra.photodirect", Context.MODE_PRIVATE)
+                .edit().putString("language_selection", language).commit();
+    }
+
+    /** Starts the app and lets the login job's result arrive, as a successful log-in does. */
+    private void logIn(String authToken) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_vendorcode)).setText("VENDOR1");
+        EventLogin login = new EventLogin("1", authToken, "t", "VENDOR1", "VND1", "field-pass-1", "", 1, 0);
+        AppAuthentication.getInstance(app).update(login);
+        EventBus.getDefault().post(login);
+        idle();
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private void drawer(int itemId) {
+        NavigationView nav = activity.findViewById(R.id.drawer_navigation);
+        shown().onOptionsItemSelected(nav.getMenu().findItem(itemId));
+        idle();
+    }
+
+    private RecyclerView list(int id) {
+        RecyclerView rv = activity.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 5000);
+        return rv;
+    }
+
+    /** The order numbers the order list shows, top to bottom. */
+    private List<String> shownOrders() {
+        RecyclerView rv = list(R.id.recycler_view);
+        List<String> numbers = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View card = rv.getChildAt(i);
+            TextView downloaded = card.findViewById(R.id.orderlist_ordernumber_value);
+            numbers.add((downloaded != null ? downloaded : (TextView) card.findViewById(R.id.ordernumber_value)).getText().toString());
+        }
+        return numbers;
+    }
+
+    /** Lets the confirmation job's thread finish and its event reach the screen. */
+    private static void waitForStatus(long order, WorkOrdersConfirmationStatus status) throws InterruptedException {
+        for (int i = 0; i < 150 && WorkOrdersTable.getWorkOrderByOrderNumber(order).confirmationStatus != status; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        idle();
+    }
+
+    private void tapCard(int recyclerId, int position) {
+        list(recyclerId).findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    // ---- jobs ----------------------------------------------------------------------------------
+
+    @Test
+    public void listShowsOrdersFiltersSearchesAndSorts() throws Exception {
+        order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        order(700, 0, WorkOrderStatus.New, "");
+        order(500100002, 880002, WorkOrderStatus.Sent, "40 Oak Avenue");
+        chooseLanguage("English");
+        logIn("auth");
+
+        assertTrue(shown() instanceof OrderListFragment);
+        List<String> cards = shownOrders();
+        assertEquals(2, cards.size());
+        assertTrue(cards.contains("500100001"));
+        assertTrue(cards.contains("700"));
+
+        drawer(R.id.action_sent);
+        assertEquals(List.of("500100002"), shownOrders());
+        drawer(R.id.action_new_orders);
+
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();
+        search.setQuery("elm", false);
+        idle();
+        assertEquals(List.of("500100001"), shownOrders());
+        search.setQuery("", false);
+        idle();
+
+        drawer(R.id.action_orderlist_sort);
+        AlertDialog sort = (AlertDialog) ShadowDialog.getLatestDialog();
+        sort.findViewById(R.id.sort_order_number).performClick();
+        sort.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(List.of("700", "500100001"), shownOrders());
+        assertEquals(2, PreferenceManager.getDefaultSharedPreferences(app).getInt("SORT_KEY", 0));
+    }
+
+    @Test
+    public void addingAManualOrderNeedsAnOrderNumber() {
+        chooseLanguage("English");
+        logIn("auth");
+
+        activity.findViewById(R.id.fab).performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.vendor_text)).setText(" VND1 ");
+        dialog.findViewById(R.id.done_button).performClick();
+        idle();
+        assertTrue(dialog.isShowing());
+        assertTrue(shownOrders().isEmpty());
+
+        ((EditText) dialog.findViewById(R.id.ordernumber_text)).setText("4242");
+        dialog.findViewById(R.id.done_button).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("4242"), shownOrders());
+        assertEquals("VND1", WorkOrdersTable.getWorkOrderByOrderNumber(4242).vendorCode);
+    }
+
+    @Test
+    public void downloadedCardOpensTheDetails() throws Exception {
+        order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        chooseLanguage("English");
+        logIn("auth");
+
+        tapCard(R.id.recycler_view, 0);
+        assertTrue(shown() instanceof OrderDetailsFragment);
+        RecyclerView details = list(R.id.details_recycler_view);
+        assertEquals("12 Elm Street", ((TextView) details.findViewById(R.id.details_address_1)).getText().toString());
+        assertEquals("Instructions", ((TextView) details.findViewById(R.id.details_button)).getText().toString());
+    }
+
+    @Test
+    public void failedConfirmationShowsInTheConfirmationsList() throws Exception {
+        WorkOrders wo = order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        wo.confirmationRequired = true;
+        wo.save();
+        chooseLanguage("English");
+        logIn("auth");
+
+        drawer(R.id.action_confirmation);
+        assertTrue(shown() instanceof ConfirmationsFragment);
+        tapCard(R.id.confirmation_list, 0);
+        waitForStatus(500100001, WorkOrdersConfirmationStatus.Failed);
+        TextView status = list(R.id.confirmation_list).findViewById(R.id.current_status);
+        assertEquals(app.getString(R.string.confirmationStatusFailed), status.getText().toString());
+    }
+
+    @Test
+    public void failedCheckInUpdatesTheDetails() throws Exception {
+        WorkOrders wo = order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        wo.confirmationRequired = true;
+        wo.lastConfirmedType = WorkOrdersConfirmationType.Assignment;
+        wo.dueDate = 1600000000L;
+        wo.save();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroup.LOCATION_300FT.getPermList());
+        chooseLanguage("English");
+        logIn("auth");
+
+        tapCard(R.id.recycler_view, 0);
+        View confirmationCard = list(R.id.details_recycler_view).findViewHolderForAdapterPosition(2).itemView;
+        assertEquals(app.getString(R.string.confirmation_check_in_title),
+                ((TextView) confirmationCard.findViewById(R.id.details_title)).getText().toString());
+        confirmationCard.findViewById(R.id.details_title_button).performClick();
+        idle();
+        // No location fix here: the user goes on without one.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitForStatus(500100001, WorkOrdersConfirmationStatus.Failed);
+        assertEquals(app.getString(R.string.confirmation_check_in_failed_message), ShadowToast.getTextOfLatestToast());
+        assertEquals(WorkOrdersConfirmationStatus.Failed,
+                EventBus.getDefault().getStickyEvent(WorkOrders.class).confirmationStatus);
+    }
+
+    @Test
+    public void settingsChangeTheLanguageTheDetailsRead() throws Exception {
+        LanguagePacksTable.save(new com.fentatra.database.model.LanguagePack.LanguagePack(LanguagePackType.EN_US, "e",
+                "{\"KeyValues\":{\"Door\":\"Door\"}}"));
+        LanguagePacksTable.save(new com.fentatra.database.model.LanguagePack.LanguagePack(LanguagePackType.ES_US, "s",
+                "{\"KeyValues\":{\"Door\":\"Puerta\"}}"));
+        order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        logIn("auth");
+
+        // No language yet: the list asks for one and leads to the settings.
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.continue_button) != null) d.findViewById(R.id.continue_button).performClick();
+        }
+        idle();
+        assertTrue(shown() instanceof SettingsFragment);
+        activity.findViewById(R.id.settings_language_spanish).performClick();
+        activity.onBackPressed();
+        idle();
+
+        LanguagePack.loadLanguagePack(LanguagePackType.EN_US, app);
+        tapCard(R.id.recycler_view, 0);
+        for (int i = 0; i < 100 && !"Puerta".equals(LanguagePack.translate("Door")); i++) Thread.sleep(20);
+        assertEquals("Puerta", LanguagePack.translate("Door"));
+    }
+
+    @Test
+    public void marketPlaceOpensTheWebPortal() {
+        chooseLanguage("English");
+        setOnline(true);
+        logIn(null);
+
+        drawer(R.id.action_open_marketplace);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebPortal.class.getName(), started.getComponent().getClassName());
+        assertEquals(WebPortal.EndPoint.OOMP.key, started.getStringExtra("webPortal.urlType"));
+
+        WebPortal portal = Robolectric.buildActivity(WebPortal.class, started).setup().get();
+        ShadowWebView web = shadowOf((android.webkit.WebView) portal.findViewById(R.id.web_portal_webview));
+        assertEquals("https://vendor.example/MarketPlace", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void logOutReturnsToTheLoginScreen() {
+        chooseLanguage("English");
+        logIn(null);
+
+        drawer(R.id.action_orderlist_log_out);
+        assertTrue(shown() instanceof LoginFragment);
+        assertNotNull(activity.findViewById(R.id.login_loginbutton));
+    }
+}
