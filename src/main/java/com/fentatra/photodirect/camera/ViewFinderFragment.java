@@ -159,10 +159,10 @@ public class ViewFinderFragment extends SGPFragment implements CameraViewListene
 
         // The receiver is registered as not exported
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // From API 26 the receiver is registered as not exported through the compat wrapper;
-            // older levels have no such flag.
+            // From API 26 the receiver is registered as exported through the compat wrapper, since
+            // the reply comes from the device check-in app; older levels have no such flag.
             ApiCompatHelper.registerReceiver(getActivity(), deviceCheckInResult,
-                    new IntentFilter("com.fentatra.photodirect.DeviceCheckInResult"), Context.RECEIVER_NOT_EXPORTED);
+                    new IntentFilter("com.fentatra.photodirect.DeviceCheckInResult"), Context.RECEIVER_EXPORTED);
         } else {
             getActivity().registerReceiver( deviceCheckInResult,
                     new IntentFilter("com.fentatra.photodirect.DeviceCheckInResult") );

@@ -41,13 +41,12 @@ public class ExpandedImageView extends SGPFragment {
     }
 
     /**
-     * Sets the flag and then deletes every photo the manager has flagged as selected, so any other
-     * selected photos are removed too.
+     * Sets the flag and deletes this photo only; the pager removes its page.
      */
     public void markImageForDeletion(MediaItem item) {
         item.isSelected = true;
         if (PhotoDataManager.getInstance() != null) {
-            PhotoDataManager.getInstance().deleteSelectedPhotos();
+            PhotoDataManager.getInstance().deletePhoto(item);
         }
     }
 

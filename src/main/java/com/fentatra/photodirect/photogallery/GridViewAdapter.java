@@ -12,6 +12,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fentatra.commons.Constants;
 import com.fentatra.commons.script.SurveyController;
 import com.fentatra.database.database.schema.WorkOrdersTable;
 import com.fentatra.database.model.MediaItem.MediaItem;
@@ -171,8 +172,8 @@ public class GridViewAdapter extends ArrayAdapter<MediaItem> {
             // here.
             checkBoxState = new boolean[photosArrayList.size()];
             Arrays.fill(checkBoxState, false);
-            // Sorts the shared manager list in place. Labels are in ascending string order and "No
-            // label" items go last; two "No label" items compare equal.
+            // Sorts the shared manager list in place. Labels are in ascending string order, and
+            // unlabelled items (getLabel gives Constants.NO_LABEL) sort ahead of labelled ones.
             Collections.sort(photosArrayList, new Comparator<MediaItem>() {
                 @Override
                 public int compare(
@@ -183,13 +184,13 @@ public class GridViewAdapter extends ArrayAdapter<MediaItem> {
                             mediaItem.getLabel(thisOrder.isManualOrder());
                     String mediaItemLabel =
                             mediaItem1.getLabel(thisOrder.isManualOrder());
-                    if (mediaItemLabel.equals("No label") && label.equals("No label")) {
+                    if (mediaItemLabel.equals(Constants.NO_LABEL) && label.equals(Constants.NO_LABEL)) {
                         return 0;
                     }
-                    if (mediaItemLabel.equals("No label")) {
+                    if (mediaItemLabel.equals(Constants.NO_LABEL)) {
                         return 1;
                     }
-                    if (label.equals("No label")) {
+                    if (label.equals(Constants.NO_LABEL)) {
                         return -1;
                     }
                     return label.compareTo(mediaItemLabel);

@@ -207,13 +207,7 @@ public class PhotoDataManager extends FilteredList<MediaItem> {
         // Each selected photo loses its files and its database row, is dropped from the unfiltered
         // list, and is removed from the survey if one is active.
         for (MediaItem photo : selectedPhotos) {
-            photo.deleteFiles();
-            MediaTable.delete(photo);
-            originalList.remove(photo);
-
-            if (surveyController != null) {
-                surveyController.removePhoto(photo);
-            }
+            deletePhoto(photo);
         }
         selectedPhotos.clear();
         refreshPhotosList();
@@ -221,6 +215,20 @@ public class PhotoDataManager extends FilteredList<MediaItem> {
         Log.d(TAG, "deleteSelectedPhotos() returned (void)");
     }
 
+
+    /**
+     * deletes one photo's files and row, and drops it from the unfiltered list and the survey;
+     * the shown (filtered) list is left for the caller to update
+     */
+    public void deletePhoto(MediaItem photo) {
+        photo.deleteFiles();
+        MediaTable.delete(photo);
+        originalList.remove(photo);
+
+        if (surveyController != null) {
+            surveyController.removePhoto(photo);
+        }
+    }
 
     /**
      * remove photos from list

@@ -525,6 +525,7 @@ public class CameraView extends FrameLayout implements View.OnClickListener {
         showHidePanoCamera(false);
 
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(docFinishedReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(previewPathReceiver);
         // State must be saved while the engine instance still exists, because stateSave reads
         // flash, focus and lens from it.
         stateSave(false);
@@ -1134,16 +1135,18 @@ public class CameraView extends FrameLayout implements View.OnClickListener {
                 Log.d(TAG, "[startDocumentModeReceiver onReceive] X");
             }
         };
-        // The same receiver object is unregistered in stop; the thumbnail receiver below is never
-        // stored and so is never unregistered.
+        // The same receiver object is unregistered in stop, as is the thumbnail receiver below.
         localBroadcastManager.registerReceiver(docFinishedReceiver, new IntentFilter("com.fentatra.documentCaptureComplete"));
         Log.d(TAG, "[startDocumentModeReceiver] X");
 
     }
 
+    /* Receiver for the thumbnail of a saved capture */
+    private BroadcastReceiver previewPathReceiver;
+
     private void startPreviewPathReceiver(LocalBroadcastManager localBroadcastManager) {
         Log.d(TAG, "[startPreviewPathReceiver] E");
-        localBroadcastManager.registerReceiver(new BroadcastReceiver() {
+        previewPathReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, final Intent intent) {
                 Log.d(TAG, "[setPreviewPathReceiver onReceive] E");
@@ -1160,7 +1163,8 @@ public class CameraView extends FrameLayout implements View.OnClickListener {
                 EventBus.getDefault().post(new ScriptImageBankAdapter.LockInteractionToggle());
                 Log.d(TAG, "[setPreviewPathReceiver onReceive] X");
             }
-        }, new IntentFilter("com.fentatra.setThumbnailPath"));
+        };
+        localBroadcastManager.registerReceiver(previewPathReceiver, new IntentFilter("com.fentatra.setThumbnailPath"));
         Log.d(TAG, "[startPreviewPathReceiver] E");
     }
 

@@ -227,8 +227,8 @@ public class MeasureCameraView extends SGPFragment {
             }
         };
 
-        // The capture helper and preview receiver are created on every resume, and each resume
-        // registers another receiver.
+        // The capture helper and preview receiver are created on every resume; onPause
+        // unregisters the receiver.
         uiCapture = new Capture(getActivity());
         Context context = this.getContext();
         if (context != null)
@@ -248,6 +248,8 @@ public class MeasureCameraView extends SGPFragment {
         // over other screens.
         contentView.getOverlay().remove(pointer);
         contentView.invalidate();
+        if (previewPathReceiver != null)
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(previewPathReceiver);
     }
 
     private Scene.OnUpdateListener getOnUpdateListener() {
@@ -550,11 +552,13 @@ public class MeasureCameraView extends SGPFragment {
         updateCompletedMeasurementDisplay();
     }
 
+    private BroadcastReceiver previewPathReceiver;
+
     private void startPreviewPathReceiver(LocalBroadcastManager broadcastManager) {
         Log.d(TAG, "[startPreviewPathReceiver] E");
         // Updates the thumbnail whenever a capture broadcasts its saved path, and posts the
         // decoded bitmap on EventBus if decoding succeeded.
-        BroadcastReceiver previewPathReceiver = new BroadcastReceiver() {
+        previewPathReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Log.d(TAG, "[setPreviewPathReceiver onReceive] E");
