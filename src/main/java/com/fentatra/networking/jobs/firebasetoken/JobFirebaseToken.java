@@ -90,7 +90,7 @@ public class JobFirebaseToken extends JobGetBase {
                     Intent geoFenceOOMP = new Intent(context, GeofenceBroadcastReceiverOOMP.class);
                     // The intent and request code must match those used when the OOMP geofence was
                     // added, or removal will not find it.
-                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, JobRefreshOOMPLocation.pendingIntentId, geoFenceOOMP, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent pendingIntent = PendingIntent.getBroadcast(context, JobRefreshOOMPLocation.pendingIntentId, geoFenceOOMP, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                     new GeofenceController(context).removeGeoFence(pendingIntent);
 
                     // Cancel the OOMP state job
@@ -133,7 +133,11 @@ public class JobFirebaseToken extends JobGetBase {
         curSGPToken = PreferencesHelper.getInstance(context)
                 .getJWToken(PreferenceType.FIRE_STORE, PrefKey.JWT_TOKEN_SGP, new JWToken(""));
 
-        return curSGPToken.isValid() && vendorID != null && !vendorID.isEmpty();
+        boolean ready = curSGPToken.isValid() && vendorID != null && !vendorID.isEmpty();
+        if (!ready) {
+            processError(context, NetJobErrorCodes.RPC_LOGIN_FAILED);
+        }
+        return ready;
     }
 
     /**
