@@ -117,12 +117,16 @@ public class DMDCamera2 {
 		return c == null ? null : c.get(key);
 	}
 
-	public void onResume() {
+	private void startThread() {
 		if (mThread == null) {
 			mThread = new HandlerThread("DMDCamera2");
 			mThread.start();
 			mHandler = new Handler(mThread.getLooper());
 		}
+	}
+
+	public void onResume() {
+		startThread();
 		if (mTextureView != null && mTextureView.isAvailable())
 			openCamera(mTextureView.getWidth(), mTextureView.getHeight());
 	}
@@ -148,8 +152,7 @@ public class DMDCamera2 {
 	public void openCamera(int width, int height) {
 		if (mOpening || mDevice != null)
 			return;
-		if (mThread == null)
-			onResume();
+		startThread();
 		String id = getCamID();
 		CameraCharacteristics c = characteristics();
 		if (id == null || c == null)
