@@ -31,7 +31,7 @@ public class AppStartTest {
     public void appStartsOnTheLoginScreen() {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof PdApp);
-        assertNotNull(SafeguardDatabaseHelper.getDatabase());
+        assertNotNull(SafeguardDatabaseHelper.open());
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         assertNotNull(nm.getNotificationChannel("PRESERVE_SERVICES"));
         assertNotNull(nm.getNotificationChannel("PRESERVE_OOMP"));
