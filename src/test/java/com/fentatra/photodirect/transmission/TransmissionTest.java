@@ -27,7 +27,6 @@ import com.fentatra.networking.datamodels.validatevendororder.JsonRpcValidateVen
 import com.fentatra.networking.jobs.NetJobErrorCodes;
 import com.fentatra.networking.jobs.validatevendororder.EventValidateVendorOrder;
 import com.fentatra.photodirect.R;
-import com.google.firebase.FirebaseApp;
 
 import de.greenrobot.event.EventBus;
 
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -52,13 +50,8 @@ public class TransmissionTest {
         clearTables();
     }
 
-    /**
-     * What FirebaseInitProvider does on a device, which Robolectric does not start; and the
-     * database helper is static and outlives each test's application, so each test starts empty.
-     */
+    /** The database helper is static and outlives each test's application: start each test empty. */
     static void clearTables() {
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty())
-            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         SQLiteDatabase db = DBHelper.getDB();
         for (String table : new String[]{"media", "work_orders", "surveys", "answers"})
             db.delete(table, null, null);

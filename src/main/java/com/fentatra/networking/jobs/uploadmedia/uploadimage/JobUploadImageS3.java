@@ -78,7 +78,9 @@ public class JobUploadImageS3 extends JobAwsS3Base {
         }
 
         final long orderID = mediaItem != null ? mediaItem.orderID : workOrderID;
-        EventBus.getDefault().post(new EventUploadMedia(getId(), imageID, orderID, status, timeTrack, errorCode));
+        // The row keeps NONE; the event carries no error on success, as EventBase.wasSuccess reads it.
+        EventBus.getDefault().post(new EventUploadMedia(getId(), imageID, orderID, status, timeTrack,
+                errorCode == NetJobErrorCodes.NONE ? null : errorCode));
     }
 
     /**
