@@ -24,6 +24,7 @@ import com.fentatra.database.model.Survey.Survey;
 import com.fentatra.database.model.Survey.SurveyType;
 import com.fentatra.database.model.workorders.WorkOrders;
 import com.fentatra.networking.datamodels.validatevendororder.JsonRpcValidateVendorOrderRx;
+import com.fentatra.networking.datamodels.validatevendororder.JsonRpcValidateVendorOrderRxWorkOrder;
 import com.fentatra.networking.jobs.NetJobErrorCodes;
 import com.fentatra.networking.jobs.validatevendororder.EventValidateVendorOrder;
 import com.fentatra.photodirect.R;
@@ -174,6 +175,9 @@ public class TransmissionTest {
         ShadowLooper.idleMainLooper();
         JsonRpcValidateVendorOrderRx valid = new JsonRpcValidateVendorOrderRx();
         valid.valid = true;
+        valid.workOrder = new JsonRpcValidateVendorOrderRxWorkOrder();
+        valid.workOrder.zip = "44101";
+        valid.workOrder.departmentCode = "101";
         EventBus.getDefault().post(new EventValidateVendorOrder("other", valid));
         ShadowLooper.idleMainLooper();
 
