@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import com.fentatra.photodirect.R;
 
 import de.greenrobot.event.EventBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,14 +49,20 @@ import java.util.List;
 public class TransmissionTest {
 
     @Before
+    @After
     public void emptyTables() {
         clearTables();
     }
 
-    /** The database helper is static and outlives each test's application: start each test empty. */
+    /** The database helper is static and outlives each test's application: start and leave it empty. */
     static void clearTables() {
         SQLiteDatabase db = DBHelper.getDB();
-        for (String table : new String[]{"media", "work_orders", "surveys", "answers"})
+        List<String> tables = new ArrayList<>();
+        try (Cursor c = db.rawQuery("select name from sqlite_master where type = 'table' and name not like 'android_%' and name not like 'sqlite_%'", null)) {
+            while (c.moveToNext())
+                tables.add(c.getString(0));
+        }
+        for (String table : tables)
             db.delete(table, null, null);
         DBHelper.closeDB();
     }
