@@ -194,6 +194,7 @@ public final class StandIn {
         Object seconds = user(userName).getOrDefault("TokenSeconds", data.get("tokenSeconds"));
         Map<String, Object> claims = new LinkedHashMap<>();
         claims.put("iss", "standin");
+        claims.put("jti", UUID.randomUUID().toString());
         claims.put("unique_name", user(userName).get("UserName"));
         claims.put("aud", audience);
         claims.put("nbf", now);
@@ -203,7 +204,7 @@ public final class StandIn {
         return signed + "." + b64(hmac(signed));
     }
 
-    /** The user a valid, unexpired, unrevoked SGP token was issued to, else a 401 reply. */
+    /** The user a valid, unexpired SGP token was issued to (not ended by a logout), else a 401 reply. */
     private String tokenUser(String token) throws Exception {
         String[] t = token == null ? new String[0] : token.trim().split("\\.");
         if (t.length == 3 && !revoked.contains(token.trim())
@@ -262,6 +263,7 @@ public final class StandIn {
                 } catch (Reply r) {
                     throw rpcError(403, new String(r.body, StandardCharsets.UTF_8));
                 }
+                if ("Security.Logout".equals(method)) revoked.add(ex.getRequestHeaders().getFirst("SessionId").trim());
                 result = call(method, params, user(userName));
             }
             return jsonReply(map("id", id, "result", result));

@@ -2,11 +2,9 @@ package com.fentatra.networking.jobs.refreshjwt;
 
 import android.content.Context;
 
+import com.fentatra.commons.appauth.AppAuthentication;
 import com.fentatra.commons.appauth.jwt.JWToken;
 import com.fentatra.helpers.alarm_manager.AlarmType;
-import com.fentatra.helpers.preferences.PrefKey;
-import com.fentatra.helpers.preferences.PreferenceType;
-import com.fentatra.helpers.preferences.PreferencesHelper;
 import com.fentatra.networking.helpers.network.NetworkHelper;
 import com.fentatra.networking.helpers.webclient.WebClient;
 import com.fentatra.networking.helpers.webclient.WebClientException;
@@ -76,10 +74,9 @@ public class JobRefreshJWT extends JobBase
 
     private void processSuccess(Context context, JWToken jwToken)
     {
-        PreferencesHelper preferencesHelper = PreferencesHelper.getInstance(context);
-        // The token is saved before the alarm is set, so the next refresh finds this token in
-        // storage.
-        preferencesHelper.setValue(PreferenceType.FIRE_STORE, PrefKey.JWT_TOKEN_SGP, jwToken);
+        // The token is saved (in memory, where the jobs read it, and in storage) before the alarm
+        // is set, so the next refresh finds this token.
+        AppAuthentication.getInstance(context).setJwt(jwToken);
         jwToken.setAlarmToRefresh(context, AlarmType.ALARM_SGP_TOKEN);
     }
 

@@ -63,9 +63,12 @@ public class AverageTracker {
 
     /**
      * Drops the oldest sample when the queue is exactly maxListSize full, keeping at most
-     * maxListSize entries.
+     * maxListSize entries. An upload that was not timed (a video) adds no sample.
      */
     public AverageTracker addTime(Long time) {
+        if (time == null) {
+            return this;
+        }
         if(globalQueue.size() == maxListSize) {
             globalQueue.poll();
         }
