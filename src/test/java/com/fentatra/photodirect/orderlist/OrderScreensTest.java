@@ -43,12 +43,14 @@ import com.google.android.material.navigation.NavigationView;
 
 import de.greenrobot.event.EventBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -63,11 +65,19 @@ import java.util.List;
 public class OrderScreensTest {
     private Context app;
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         setOnline(false);
+        for (WorkOrders wo : WorkOrdersTable.getWorkOrders()) wo.delete();
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
     }
 
     // ---- helpers -------------------------------------------------------------------------------
@@ -102,7 +112,8 @@ public class OrderScreensTest {
 
     /** Starts the app and lets the login job's result arrive, as a successful log-in does. */
     private void logIn(String authToken) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         ((EditText) activity.findViewById(R.id.login_vendorcode)).setText("VENDOR1");
         EventLogin login = new EventLogin("1", authToken, "t", "VENDOR1", "VND1", "field-pass-1", "", 1, 0);
         AppAuthentication.getInstance(app).update(login);
@@ -148,9 +159,30 @@ public class OrderScreensTest {
     private static void waitForStatus(long order, WorkOrdersConfirmationStatus status) throws InterruptedException {
         for (int i = 0; i < 150 && WorkOrdersTable.getWorkOrderByOrderNumber(order).confirmationStatus != status; i++) {
             Thread.sleep(20);
+            idle();
         }
         Thread.sleep(100);
         idle();
+    }
+
+    private AlertDialog dialogSaying(int messageId) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && d.isShowing()
+                    && app.getString(messageId).equals(String.valueOf(shadowOf((AlertDialog) d).getMessage()))) {
+                return (AlertDialog) d;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the first order's details and lets its script load; without one the details say so. */
+    private void openDetails() throws InterruptedException {
+        tapCard(R.id.recycler_view, 0);
+        for (int i = 0; i < 250 && dialogSaying(R.string.no_script_on_device_message) == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertNotNull(dialogSaying(R.string.no_script_on_device_message));
     }
 
     private void tapCard(int recyclerId, int position) {
@@ -223,7 +255,7 @@ public class OrderScreensTest {
         chooseLanguage("English");
         logIn("auth");
 
-        tapCard(R.id.recycler_view, 0);
+        openDetails();
         assertTrue(shown() instanceof OrderDetailsFragment);
         RecyclerView details = list(R.id.details_recycler_view);
         assertEquals("12 Elm Street", ((TextView) details.findViewById(R.id.details_address_1)).getText().toString());
@@ -253,18 +285,20 @@ public class OrderScreensTest {
         wo.lastConfirmedType = WorkOrdersConfirmationType.Assignment;
         wo.dueDate = 1600000000L;
         wo.save();
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LOCATION_GPS, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroup.LOCATION_300FT.getPermList());
         chooseLanguage("English");
         logIn("auth");
 
-        tapCard(R.id.recycler_view, 0);
+        openDetails();
         View confirmationCard = list(R.id.details_recycler_view).findViewHolderForAdapterPosition(2).itemView;
         assertEquals(app.getString(R.string.confirmation_check_in_title),
                 ((TextView) confirmationCard.findViewById(R.id.details_title)).getText().toString());
         confirmationCard.findViewById(R.id.details_title_button).performClick();
         idle();
         // No location fix here: the user goes on without one.
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialogSaying(R.string.no_gps_signal_message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
         waitForStatus(500100001, WorkOrdersConfirmationStatus.Failed);
         assertEquals(app.getString(R.string.confirmation_check_in_failed_message), ShadowToast.getTextOfLatestToast());
         assertEquals(WorkOrdersConfirmationStatus.Failed,
@@ -291,8 +325,7 @@ public class OrderScreensTest {
         idle();
 
         LanguagePack.loadLanguagePack(LanguagePackType.EN_US, app);
-        tapCard(R.id.recycler_view, 0);
-        for (int i = 0; i < 100 && !"Puerta".equals(LanguagePack.translate("Door")); i++) Thread.sleep(20);
+        openDetails();
         assertEquals("Puerta", LanguagePack.translate("Door"));
     }
 
