@@ -35,7 +35,6 @@ import com.fentatra.photodirect.photogallery.GalleryActivity;
 import com.fentatra.photodirect.photogallery.PhotoDataManager;
 import com.google.ar.core.ArCoreApk;
 import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
-import com.google.firebase.FirebaseApp;
 
 import de.greenrobot.event.EventBus;
 
@@ -76,8 +75,6 @@ public class CameraJobsTest {
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, info);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty())
-            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         order.vendorCode = "V100";
         order.setOrderNumber(4711);
