@@ -294,7 +294,9 @@ public final class StandIn {
         sessions.put(authToken, Json.str(u.get("UserName")));
         return Json.write(map("VendorCode", u.get("VendorCode"), "VendorType", u.get("VendorType"),
                 "ContractorEmail", u.get("ContractorEmail"), "Access", map("AuthToken", authToken),
-                "SG_Token", mint(Json.str(u.get("UserName")), SGP), "ResetSecurityQuestion", u.get("ResetSecurityQuestion")));
+                // Accounts marked "SgToken": false get their token from the credentials service.
+                "SG_Token", Boolean.FALSE.equals(u.get("SgToken")) ? null : mint(Json.str(u.get("UserName")), SGP),
+                "ResetSecurityQuestion", u.get("ResetSecurityQuestion")));
     }
 
     private String call(String method, Map<String, Object> params, Map<String, Object> u) throws Exception {
