@@ -4,11 +4,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.telephony.SignalStrength;
-import android.telephony.TelephonyManager;
 
 import com.fentatra.networking.jobs.EventBase;
 import com.fentatra.networking.jobs.login.EventLogin;
@@ -17,7 +14,6 @@ import com.fentatra.networking.jobs.login.JobLogin;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadow.api.Shadow;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -83,14 +79,7 @@ public final class StandInRun {
         }
     }
 
-    /** A phone on a mobile network has a signal strength to report with the upload statistics. */
-    public static void setUpPhone() {
-        Context app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(TelephonyManager.class)).setSignalStrength(Shadow.newInstanceOf(SignalStrength.class));
-    }
-
     public static EventLogin login(String user, String password) throws InterruptedException {
-        setUpPhone();
         Events events = new Events();
         new JobLogin(user, password, null).runJob(RuntimeEnvironment.getApplication());
         try {

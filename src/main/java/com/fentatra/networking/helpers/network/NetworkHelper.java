@@ -62,7 +62,8 @@ public class NetworkHelper {
   public static SignalStrengthLevel getMobileNetworkStrength(Context context) {
     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     if (telephonyManager != null) {
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+      // getSignalStrength() is null on a device without a mobile radio.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && telephonyManager.getSignalStrength() != null) {
         return SignalStrengthLevel.fromLevel(telephonyManager.getSignalStrength().getLevel());
       }
     }
