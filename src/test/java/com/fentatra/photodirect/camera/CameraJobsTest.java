@@ -161,6 +161,16 @@ public class CameraJobsTest {
     }
 
     @Test
+    public void viewfinderOffersCheckInWhenDeviceIsNotCheckedIn() {
+        openViewFinder(noLabel());
+
+        activity.sendBroadcast(new Intent("com.fentatra.photodirect.DeviceCheckInResult").putExtra("result", false));
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.check_in_title), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
+    }
+
+    @Test
     public void chosenLabelAndStarredFavourite() {
         PhotoLabelsTable.save(frontDoor);
         openViewFinder(noLabel());

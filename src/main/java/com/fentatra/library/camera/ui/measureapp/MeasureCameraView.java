@@ -226,6 +226,7 @@ public class MeasureCameraView extends SGPFragment {
                     Log.d(TAG, "onOrientationChanged: " + curRotation.name());
             }
         };
+        oel.enable();
 
         // The capture helper and preview receiver are created on every resume; onPause
         // unregisters the receiver.
