@@ -308,11 +308,12 @@ public abstract class CameraEngine {
      * Support control around camera configurations of Android devices
      */
     private static CameraEngine getInstance(Context context, EventBus callerBus) {
-        // Creation happens once; later calls reuse the first engine regardless of the context
-        // passed.
+        // Creation happens once; later calls reuse the first engine with the context passed, so
+        // a recreated Activity replaces the old one.
         if (singletonEngine == null) {
             singletonEngine = CameraFactory.getBestEngine(context, callerBus);
         }
+        singletonEngine.setContext(context);
         // The bus is replaced on every call, including with null.
         singletonEngine.bus = callerBus;
         return singletonEngine;

@@ -11,10 +11,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
-import android.hardware.Camera;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -52,9 +54,6 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -126,6 +125,8 @@ public class CameraJobsTest {
         openViewFinder(frontDoor);
 
         activity.findViewById(R.id.cameraBtn).performClick();
+        // The device hands the JPEG to the callback the engine gave takePicture; Robolectric's
+        // camera does not call it, so the test does.
         Camera camera = ReflectionHelpers.getField(CameraEngine.getInstance(), "camera");
         Camera.PictureCallback jpeg = ReflectionHelpers.getField(camera, "mJpegCallback");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
