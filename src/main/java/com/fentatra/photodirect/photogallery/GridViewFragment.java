@@ -299,10 +299,9 @@ public class GridViewFragment extends SGPFragment {
 
         // set header text
         String headerTxt = "N/A";
-        // Manual orders show "N/A"; others show street and city, which are null when the data came
-        // from intent extras.
+        // Manual orders show "N/A"; others show the stored order's street and city.
         if(!workOrder.isManualOrder()){
-            headerTxt = address +", "+city;
+            headerTxt = workOrder.street +", "+workOrder.city;
         }
         headerTextView.setText(headerTxt);
         headerTextView.setTextSize(14);
