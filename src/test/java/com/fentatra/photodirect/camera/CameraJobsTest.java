@@ -21,6 +21,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.fentatra.camera.CameraEngine;
+import com.fentatra.commons.script.SurveyController;
 import com.fentatra.database.database.schema.FavoriteLabelsTable;
 import com.fentatra.database.database.schema.MediaTable;
 import com.fentatra.database.database.schema.PhotoLabelsTable;
@@ -83,6 +84,7 @@ public class CameraJobsTest {
 
     /** What the order list does for a manual order: sticky order and label, then the viewfinder. */
     private void openViewFinder(DatabasePhotoLabel label) {
+        EventBus.getDefault().removeStickyEvent(SurveyController.class);
         EventBus.getDefault().postSticky(order);
         EventBus.getDefault().postSticky(label);
         activity.getSupportFragmentManager().beginTransaction()
@@ -206,6 +208,8 @@ public class CameraJobsTest {
             new File(photo.thumbPath).createNewFile();
             MediaTable.insert(photo);
         }
+        // As the order details do for an order without a survey.
+        EventBus.getDefault().removeStickyEvent(SurveyController.class);
         PhotoDataManager.getInstance().loadPhotosForOrderNumber(4711L, SurveyType.Default);
         GalleryLabelChooserFragment chooser = new GalleryLabelChooserFragment();
         Bundle args = new Bundle();
