@@ -48,7 +48,6 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
 
     private final CameraManager manager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private HandlerThread backgroundThread;
     private Handler backgroundHandler;
 
     private CameraType cameraType = CameraType.CAMERA_BACK;
@@ -62,6 +61,8 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
     private FlashType flashType = FlashType.FLASH_OFF;
     private int zoomLevel = 0;
     private boolean isOpening = false;
+    /** False once closeCamera ran, so a device that opens afterwards is closed at once. */
+    private boolean wantOpen = false;
 
     private final Camera2Capture captureCallback = new Camera2Capture(this);
     private OnPictureTakenHandler pictureHandler;
@@ -108,13 +109,24 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
         isOpening = true;
         if (device != null) closeCamera();
         cameraType = type;
+        wantOpen = true;
+        if (backgroundHandler == null) {
+            // One camera thread for the engine's lifetime, so late callbacks are still delivered.
+            HandlerThread backgroundThread = new HandlerThread("Camera2Engine");
+            backgroundThread.start();
+            backgroundHandler = new Handler(backgroundThread.getLooper());
+        }
         try {
             cameraId = findCameraId(type);
             characteristics = manager.getCameraCharacteristics(cameraId);
-            startBackgroundThread();
             manager.openCamera(cameraId, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(CameraDevice cameraDevice) {
+                    if (!wantOpen) {
+                        cameraDevice.close();
+                        isOpening = false;
+                        return;
+                    }
                     device = cameraDevice;
                     isOpening = false;
                     createPreviewSession();
@@ -145,6 +157,7 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
 
     @Override
     public CameraEngine closeCamera() {
+        wantOpen = false;
         if (session != null) {
             session.close();
             session = null;
@@ -157,22 +170,7 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
             imageReader.close();
             imageReader = null;
         }
-        stopBackgroundThread();
         return this;
-    }
-
-    private void startBackgroundThread() {
-        if (backgroundThread != null) return;
-        backgroundThread = new HandlerThread("Camera2Engine");
-        backgroundThread.start();
-        backgroundHandler = new Handler(backgroundThread.getLooper());
-    }
-
-    private void stopBackgroundThread() {
-        if (backgroundThread == null) return;
-        backgroundThread.quitSafely();
-        backgroundThread = null;
-        backgroundHandler = null;
     }
 
     private Surface previewSurface() {
