@@ -11,14 +11,17 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
-import android.hardware.Camera;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.fentatra.camera.CameraEngine;
+import com.fentatra.commons.script.SurveyController;
 import com.fentatra.database.database.schema.FavoriteLabelsTable;
 import com.fentatra.database.database.schema.MediaTable;
 import com.fentatra.database.database.schema.PhotoLabelsTable;
@@ -53,9 +56,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -84,6 +84,7 @@ public class CameraJobsTest {
 
     /** What the order list does for a manual order: sticky order and label, then the viewfinder. */
     private void openViewFinder(DatabasePhotoLabel label) {
+        EventBus.getDefault().removeStickyEvent(SurveyController.class);
         EventBus.getDefault().postSticky(order);
         EventBus.getDefault().postSticky(label);
         activity.getSupportFragmentManager().beginTransaction()
@@ -126,6 +127,8 @@ public class CameraJobsTest {
         openViewFinder(frontDoor);
 
         activity.findViewById(R.id.cameraBtn).performClick();
+        // The device hands the JPEG to the callback the engine gave takePicture; Robolectric's
+        // camera does not call it, so the test does.
         Camera camera = ReflectionHelpers.getField(CameraEngine.getInstance(), "camera");
         Camera.PictureCallback jpeg = ReflectionHelpers.getField(camera, "mJpegCallback");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -158,6 +161,16 @@ public class CameraJobsTest {
         assertEquals(1, media().size());
         assertEquals(MediaType.VIDEO, media().get(0).mediaType);
         assertTrue(media().get(0).mediaPath.endsWith(".mp4"));
+    }
+
+    @Test
+    public void viewfinderOffersCheckInWhenDeviceIsNotCheckedIn() {
+        openViewFinder(noLabel());
+
+        activity.sendBroadcast(new Intent("com.fentatra.photodirect.DeviceCheckInResult").putExtra("result", false));
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(activity.getString(R.string.check_in_title), shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
     }
 
     @Test
@@ -195,6 +208,8 @@ public class CameraJobsTest {
             new File(photo.thumbPath).createNewFile();
             MediaTable.insert(photo);
         }
+        // As the order details do for an order without a survey.
+        EventBus.getDefault().removeStickyEvent(SurveyController.class);
         PhotoDataManager.getInstance().loadPhotosForOrderNumber(4711L, SurveyType.Default);
         GalleryLabelChooserFragment chooser = new GalleryLabelChooserFragment();
         Bundle args = new Bundle();
