@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -179,6 +181,23 @@ public class SurveyStationsTest {
         View row = list.getExpandableListAdapter().getChildView(0, 0, false, null, list);
         assertEquals("Exterior", ((TextView) row.findViewById(R.id.station_name)).getText().toString());
         assertNotNull(SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.Default));
+    }
+
+    @Test
+    public void theAddTaskTabAddsASelectableStation() {
+        openStationList(SurveyType.Default);
+        activity.findViewById(R.id.tab_add_task_button).performClick();
+        idle();
+        assertTrue(current() instanceof TaskBidFragment);
+        ViewGroup choices = activity.findViewById(R.id.station_chooser_list);
+        CheckBox roof = choices.getChildAt(0).findViewById(R.id.groupLabel);
+        assertEquals("Roof", roof.getText().toString());
+        roof.performClick();
+
+        backToStations();
+        ExpandableListView list = activity.findViewById(R.id.survey_station_list);
+        assertEquals(2, list.getExpandableListAdapter().getGroupCount());
+        assertEquals("Roof", list.getExpandableListAdapter().getChild(1, 0));
     }
 
     @Test
