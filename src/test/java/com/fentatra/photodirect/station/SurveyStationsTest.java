@@ -60,6 +60,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 /**
@@ -198,6 +200,35 @@ public class SurveyStationsTest {
         ExpandableListView list = activity.findViewById(R.id.survey_station_list);
         assertEquals(2, list.getExpandableListAdapter().getGroupCount());
         assertEquals("Roof", list.getExpandableListAdapter().getChild(1, 0));
+    }
+
+    @Test
+    public void aRepeatedTaskIsAddedAndAnsweredPerRepeat() {
+        ExpandableListView list = openStationList(SurveyType.Default);
+        assertEquals(1, taskRows(list, 1).size());
+        idle();
+        taskRows(list, 1).get(0).findViewById(R.id.add_button).performClick();
+        idle();
+
+        List<View> rows = taskRows(list, 1);
+        assertEquals("Room (2)", ((TextView) rows.get(1).findViewById(R.id.subtask_label)).getText().toString());
+        rows.get(1).performClick();
+        idle();
+        ViewPager flipper = activity.findViewById(R.id.survey_question_flipper);
+        ((EditText) page(flipper, 0, "Interior.RoomName_01").findViewById(R.id.answer_multi_line_text_input)).setText("Kitchen");
+        assertEquals("Kitchen", saved("Interior.RoomName_01")[0]);
+        assertEquals("2", saved("Interior.RoomCount")[0]);
+    }
+
+    private List<View> taskRows(ExpandableListView list, int station) {
+        ViewGroup row = (ViewGroup) list.getExpandableListAdapter().getChildView(0, station, false, null, list);
+        List<View> tasks = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).findViewById(R.id.subtask_label) != null) {
+                tasks.add(row.getChildAt(i));
+            }
+        }
+        return tasks;
     }
 
     @Test
