@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fentatra.commons.FileUtils;
 import com.fentatra.commons.script.SurveyController;
+import com.fentatra.database.database.DBHelper;
 import com.fentatra.database.database.schema.AnswersTable;
 import com.fentatra.database.database.schema.MediaTable;
 import com.fentatra.database.database.schema.ScriptsTable;
@@ -47,6 +48,7 @@ import com.fentatra.photodirect.orderdetails.detailsViewTypes;
 
 import de.greenrobot.event.EventBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +99,14 @@ public class SurveyStationsTest {
         order.orderDate = System.currentTimeMillis() / 1000 - 5 * 86400;
         order.save();
         EventBus.getDefault().postSticky(order);
+    }
+
+    /** The database outlives the test: the stored script and sticky state go with it. */
+    @After
+    public void tearDown() {
+        DBHelper.getDB().delete("Scripts", "name = ?", new String[]{ScriptType.FULL_SCRIPT.name});
+        DBHelper.closeDB();
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     /** As the order details screen does when the user starts or resumes a survey. */
