@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -22,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fentatra.commons.FileUtils;
 import com.fentatra.commons.script.SurveyController;
+import com.fentatra.database.database.DBHelper;
 import com.fentatra.database.database.schema.AnswersTable;
 import com.fentatra.database.database.schema.MediaTable;
 import com.fentatra.database.database.schema.ScriptsTable;
@@ -45,6 +48,7 @@ import com.fentatra.photodirect.orderdetails.detailsViewTypes;
 
 import de.greenrobot.event.EventBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +62,8 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
 
 /**
@@ -93,6 +99,14 @@ public class SurveyStationsTest {
         order.orderDate = System.currentTimeMillis() / 1000 - 5 * 86400;
         order.save();
         EventBus.getDefault().postSticky(order);
+    }
+
+    /** The database outlives the test: the stored script and sticky state go with it. */
+    @After
+    public void tearDown() {
+        DBHelper.getDB().delete("Scripts", "name = ?", new String[]{ScriptType.FULL_SCRIPT.name});
+        DBHelper.closeDB();
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     /** As the order details screen does when the user starts or resumes a survey. */
@@ -179,6 +193,52 @@ public class SurveyStationsTest {
         View row = list.getExpandableListAdapter().getChildView(0, 0, false, null, list);
         assertEquals("Exterior", ((TextView) row.findViewById(R.id.station_name)).getText().toString());
         assertNotNull(SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.Default));
+    }
+
+    @Test
+    public void theAddTaskTabAddsASelectableStation() {
+        openStationList(SurveyType.Default);
+        activity.findViewById(R.id.tab_add_task_button).performClick();
+        idle();
+        assertTrue(current() instanceof TaskBidFragment);
+        ViewGroup choices = activity.findViewById(R.id.station_chooser_list);
+        CheckBox roof = choices.getChildAt(0).findViewById(R.id.groupLabel);
+        assertEquals("Roof", roof.getText().toString());
+        roof.performClick();
+
+        backToStations();
+        ExpandableListView list = activity.findViewById(R.id.survey_station_list);
+        assertEquals(2, list.getExpandableListAdapter().getGroupCount());
+        assertEquals("Roof", list.getExpandableListAdapter().getChild(1, 0));
+    }
+
+    @Test
+    public void aRepeatedTaskIsAddedAndAnsweredPerRepeat() {
+        ExpandableListView list = openStationList(SurveyType.Default);
+        assertEquals(1, taskRows(list, 1).size());
+        idle();
+        taskRows(list, 1).get(0).findViewById(R.id.add_button).performClick();
+        idle();
+
+        List<View> rows = taskRows(list, 1);
+        assertEquals("Room (2)", ((TextView) rows.get(1).findViewById(R.id.subtask_label)).getText().toString());
+        rows.get(1).performClick();
+        idle();
+        ViewPager flipper = activity.findViewById(R.id.survey_question_flipper);
+        ((EditText) page(flipper, 0, "Interior.RoomName_01").findViewById(R.id.answer_multi_line_text_input)).setText("Kitchen");
+        assertEquals("Kitchen", saved("Interior.RoomName_01")[0]);
+        assertEquals("2", saved("Interior.RoomCount")[0]);
+    }
+
+    private List<View> taskRows(ExpandableListView list, int station) {
+        ViewGroup row = (ViewGroup) list.getExpandableListAdapter().getChildView(0, station, false, null, list);
+        List<View> tasks = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).findViewById(R.id.subtask_label) != null) {
+                tasks.add(row.getChildAt(i));
+            }
+        }
+        return tasks;
     }
 
     @Test
