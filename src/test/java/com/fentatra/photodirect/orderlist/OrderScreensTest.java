@@ -3,6 +3,7 @@ package com.fentatra.photodirect.orderlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,6 @@ import com.fentatra.database.model.workorders.WorkOrders;
 import com.fentatra.database.model.workorders.WorkOrdersConfirmationStatus;
 import com.fentatra.database.model.workorders.WorkOrdersConfirmationType;
 import com.fentatra.helpers.permissions.PermissionGroup;
-import com.fentatra.networking.jobs.login.EventLogin;
 import com.fentatra.photodirect.MainActivity;
 import com.fentatra.photodirect.R;
 import com.fentatra.photodirect.WebPortal;
@@ -110,15 +110,19 @@ public class OrderScreensTest {
                 .edit().putString("language_selection", language).commit();
     }
 
-    /** Starts the app and lets the login job's result arrive, as a successful log-in does. */
-    private void logIn(String authToken) {
+    /** Logs in at the local stand-in server as a user does, then works offline unless told. */
+    private void logIn(boolean stayOnline) throws InterruptedException {
+        setOnline(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         ((EditText) activity.findViewById(R.id.login_vendorcode)).setText("VENDOR1");
-        EventLogin login = new EventLogin("1", authToken, "t", "VENDOR1", "VND1", "field-pass-1", "", 1, 0);
-        AppAuthentication.getInstance(app).update(login);
-        EventBus.getDefault().post(login);
-        idle();
+        ((EditText) activity.findViewById(R.id.login_password)).setText("field-pass-1");
+        activity.findViewById(R.id.login_loginbutton).performClick();
+        for (int i = 0; i < 600 && !(shown() instanceof OrderListFragment); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        setOnline(stayOnline);
     }
 
     private static void idle() {
@@ -198,7 +202,7 @@ public class OrderScreensTest {
         order(700, 0, WorkOrderStatus.New, "");
         order(500100002, 880002, WorkOrderStatus.Sent, "40 Oak Avenue");
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         assertTrue(shown() instanceof OrderListFragment);
         List<String> cards = shownOrders();
@@ -228,9 +232,9 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void addingAManualOrderNeedsAnOrderNumber() {
+    public void addingAManualOrderNeedsAnOrderNumber() throws Exception {
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         activity.findViewById(R.id.fab).performClick();
         idle();
@@ -253,7 +257,7 @@ public class OrderScreensTest {
     public void downloadedCardOpensTheDetails() throws Exception {
         order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         openDetails();
         assertTrue(shown() instanceof OrderDetailsFragment);
@@ -268,7 +272,7 @@ public class OrderScreensTest {
         wo.confirmationRequired = true;
         wo.save();
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         drawer(R.id.action_confirmation);
         assertTrue(shown() instanceof ConfirmationsFragment);
@@ -276,6 +280,30 @@ public class OrderScreensTest {
         waitForStatus(500100001, WorkOrdersConfirmationStatus.Failed);
         TextView status = list(R.id.confirmation_list).findViewById(R.id.current_status);
         assertEquals(app.getString(R.string.confirmationStatusFailed), status.getText().toString());
+    }
+
+    @Test
+    public void sentConfirmationLeavesTheConfirmationsList() throws Exception {
+        WorkOrders wo = order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        wo.confirmationRequired = true;
+        wo.hoursFromDate = new java.util.Date(System.currentTimeMillis() + 86400000L);
+        wo.save();
+        chooseLanguage("English");
+        logIn(true);
+
+        drawer(R.id.action_confirmation);
+        tapCard(R.id.confirmation_list, 0);
+        for (int i = 0; i < 600 && WorkOrdersTable.getWorkOrderByOrderNumber(500100001).lastConfirmedType
+                == WorkOrdersConfirmationType.UnSet; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        Thread.sleep(100);
+        idle();
+        assertEquals(WorkOrdersConfirmationType.Assignment, WorkOrdersTable.getWorkOrderByOrderNumber(500100001).lastConfirmedType);
+        assertEquals(0, list(R.id.confirmation_list).getAdapter().getItemCount());
+        assertEquals(app.getString(R.string.confirmation_success_title),
+                shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
     }
 
     @Test
@@ -288,7 +316,7 @@ public class OrderScreensTest {
         shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LOCATION_GPS, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroup.LOCATION_300FT.getPermList());
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         openDetails();
         View confirmationCard = list(R.id.details_recycler_view).findViewHolderForAdapterPosition(2).itemView;
@@ -312,7 +340,7 @@ public class OrderScreensTest {
         LanguagePacksTable.save(new com.fentatra.database.model.LanguagePack.LanguagePack(LanguagePackType.ES_US, "s",
                 "{\"KeyValues\":{\"Door\":\"Puerta\"}}"));
         order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
-        logIn("auth");
+        logIn(false);
 
         // No language yet: the list asks for one and leads to the settings.
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
@@ -330,10 +358,9 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void marketPlaceOpensTheWebPortal() {
+    public void marketPlaceOpensTheWebPortal() throws Exception {
         chooseLanguage("English");
-        setOnline(true);
-        logIn(null);
+        logIn(true);
 
         drawer(R.id.action_open_marketplace);
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -346,12 +373,13 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void logOutReturnsToTheLoginScreen() {
+    public void logOutReturnsToTheLoginScreen() throws Exception {
         chooseLanguage("English");
-        logIn(null);
+        logIn(true);
 
         drawer(R.id.action_orderlist_log_out);
         assertTrue(shown() instanceof LoginFragment);
+        assertNull(AppAuthentication.getInstance().userName);
         assertNotNull(activity.findViewById(R.id.login_loginbutton));
     }
 }
