@@ -91,6 +91,7 @@ public class OrderScreensTest {
         wo.state = "OH";
         wo.zip = 44101;
         wo.description = "Grass cut";
+        wo.workOrderText = "Cut the lawn.";
         wo.dueDate = 1800000000L;
         wo.status = status;
         wo.setOrderNumber(number);
@@ -254,7 +255,7 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void downloadedCardOpensTheDetails() throws Exception {
+    public void downloadedCardOpensTheDetailsAndInstructions() throws Exception {
         order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
         chooseLanguage("English");
         logIn(false);
@@ -263,7 +264,9 @@ public class OrderScreensTest {
         assertTrue(shown() instanceof OrderDetailsFragment);
         RecyclerView details = list(R.id.details_recycler_view);
         assertEquals("12 Elm Street", ((TextView) details.findViewById(R.id.details_address_1)).getText().toString());
-        assertEquals("Instructions", ((TextView) details.findViewById(R.id.details_button)).getText().toString());
+        details.findViewById(R.id.details_button).performClick();
+        idle();
+        assertEquals("Cut the lawn.", ((TextView) activity.findViewById(R.id.instructions_textview)).getText().toString());
     }
 
     @Test
