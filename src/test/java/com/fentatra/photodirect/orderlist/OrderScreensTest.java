@@ -24,7 +24,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentatra.commons.LanguagePack;
 import com.fentatra.commons.appauth.AppAuthentication;
+import com.fentatra.commons.FileUtils;
 import com.fentatra.database.database.schema.LanguagePacksTable;
+import com.fentatra.database.database.schema.ScriptsTable;
+import com.fentatra.database.model.DataLocation;
+import com.fentatra.database.model.Script.Script;
+import com.fentatra.database.model.Script.ScriptType;
+import com.fentatra.database.model.Survey.Survey;
+import com.fentatra.database.model.Survey.SurveyStatus;
+import com.fentatra.database.model.Survey.SurveyType;
 import com.fentatra.database.database.schema.WorkOrdersTable;
 import com.fentatra.database.model.LanguagePack.LanguagePackType;
 import com.fentatra.database.model.workorders.WorkOrderStatus;
@@ -57,8 +65,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 /** The screens after log-in, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,13 +191,27 @@ public class OrderScreensTest {
     }
 
     /** Opens the first order's details and lets its script load; without one the details say so. */
-    private void openDetails() throws InterruptedException {
+    private RecyclerView openDetails() throws InterruptedException {
         tapCard(R.id.recycler_view, 0);
-        for (int i = 0; i < 250 && dialogSaying(R.string.no_script_on_device_message) == null; i++) {
+        for (int i = 0; i < 250 && dialogSaying(R.string.no_script_on_device_message) == null
+                && list(R.id.details_recycler_view).getAdapter().getItemCount() <= 2; i++) {
             Thread.sleep(20);
             idle();
         }
-        assertNotNull(dialogSaying(R.string.no_script_on_device_message));
+        return list(R.id.details_recycler_view);
+    }
+
+    /** The script the download brings, with a status report station. */
+    private void saveScript() throws Exception {
+        String json = new Scanner(getClass().getClassLoader().getResourceAsStream("survey_script.json"),
+                StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        String path = DataLocation.getScriptPath(app) + "/" + ScriptType.FULL_SCRIPT.name + ".script";
+        FileUtils.writeStringToFile(app, json, path);
+        ScriptsTable.save(new Script(ScriptType.FULL_SCRIPT, "hash-1", path));
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     private void tapCard(int recyclerId, int position) {
@@ -338,10 +362,11 @@ public class OrderScreensTest {
 
     @Test
     public void settingsChangeTheLanguageTheDetailsRead() throws Exception {
+        saveScript();
         LanguagePacksTable.save(new com.fentatra.database.model.LanguagePack.LanguagePack(LanguagePackType.EN_US, "e",
-                "{\"KeyValues\":{\"Door\":\"Door\"}}"));
+                "{\"KeyValues\":{\"InitialStatusReport\":\"Initial status report\"}}"));
         LanguagePacksTable.save(new com.fentatra.database.model.LanguagePack.LanguagePack(LanguagePackType.ES_US, "s",
-                "{\"KeyValues\":{\"Door\":\"Puerta\"}}"));
+                "{\"KeyValues\":{\"InitialStatusReport\":\"Informe de estado inicial\"}}"));
         order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
         logIn(false);
 
@@ -356,8 +381,27 @@ public class OrderScreensTest {
         idle();
 
         LanguagePack.loadLanguagePack(LanguagePackType.EN_US, app);
-        openDetails();
-        assertEquals("Puerta", LanguagePack.translate("Door"));
+        assertEquals("Informe de estado inicial", text(openDetails(), 2, R.id.details_subtitle));
+    }
+
+    @Test
+    public void transmittedStatusReportOffersANewOne() throws Exception {
+        saveScript();
+        WorkOrders wo = order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        chooseLanguage("English");
+        logIn(false);
+
+        RecyclerView details = openDetails();
+        assertEquals(app.getString(R.string.status_report_caps), text(details, 2, R.id.details_title));
+        assertEquals(app.getString(R.string.work_order_caps), text(details, 3, R.id.details_title));
+
+        Survey report = new Survey(wo, SurveyType.StatusReport);
+        report.submittedDate = "2026-12-01 10:00:00";
+        report.status = SurveyStatus.TransmitSuccess;
+        report.save();
+        activity.onBackPressed();
+        idle();
+        assertEquals(app.getString(R.string.details_add_status), text(openDetails(), 2, R.id.details_add_status_text));
     }
 
     @Test
