@@ -69,6 +69,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
+import java.util.function.BooleanSupplier;
 
 /** The screens after log-in, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,15 +130,22 @@ public class OrderScreensTest {
         ((EditText) activity.findViewById(R.id.login_vendorcode)).setText("VENDOR1");
         ((EditText) activity.findViewById(R.id.login_password)).setText("field-pass-1");
         activity.findViewById(R.id.login_loginbutton).performClick();
-        for (int i = 0; i < 600 && !(shown() instanceof OrderListFragment); i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitUntil(() -> shown() instanceof OrderListFragment);
         setOnline(stayOnline);
     }
 
     private static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets background jobs run and their results reach the screen, until the condition holds. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        Thread.sleep(50);
+        idle();
     }
 
     private Fragment shown() {
@@ -170,16 +178,6 @@ public class OrderScreensTest {
         return numbers;
     }
 
-    /** Lets the confirmation job's thread finish and its event reach the screen. */
-    private static void waitForStatus(long order, WorkOrdersConfirmationStatus status) throws InterruptedException {
-        for (int i = 0; i < 150 && WorkOrdersTable.getWorkOrderByOrderNumber(order).confirmationStatus != status; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        Thread.sleep(100);
-        idle();
-    }
-
     private AlertDialog dialogSaying(int messageId) {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof AlertDialog && d.isShowing()
@@ -193,11 +191,8 @@ public class OrderScreensTest {
     /** Opens the first order's details and lets its script load; without one the details say so. */
     private RecyclerView openDetails() throws InterruptedException {
         tapCard(R.id.recycler_view, 0);
-        for (int i = 0; i < 250 && dialogSaying(R.string.no_script_on_device_message) == null
-                && list(R.id.details_recycler_view).getAdapter().getItemCount() <= 2; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        waitUntil(() -> dialogSaying(R.string.no_script_on_device_message) != null
+                || list(R.id.details_recycler_view).getAdapter().getItemCount() > 2);
         return list(R.id.details_recycler_view);
     }
 
@@ -304,7 +299,8 @@ public class OrderScreensTest {
         drawer(R.id.action_confirmation);
         assertTrue(shown() instanceof ConfirmationsFragment);
         tapCard(R.id.confirmation_list, 0);
-        waitForStatus(500100001, WorkOrdersConfirmationStatus.Failed);
+        waitUntil(() -> WorkOrdersTable.getWorkOrderByOrderNumber(500100001).confirmationStatus
+                == WorkOrdersConfirmationStatus.Failed);
         TextView status = list(R.id.confirmation_list).findViewById(R.id.current_status);
         assertEquals(app.getString(R.string.confirmationStatusFailed), status.getText().toString());
     }
@@ -320,13 +316,8 @@ public class OrderScreensTest {
 
         drawer(R.id.action_confirmation);
         tapCard(R.id.confirmation_list, 0);
-        for (int i = 0; i < 600 && WorkOrdersTable.getWorkOrderByOrderNumber(500100001).lastConfirmedType
-                == WorkOrdersConfirmationType.UnSet; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        Thread.sleep(100);
-        idle();
+        waitUntil(() -> WorkOrdersTable.getWorkOrderByOrderNumber(500100001).lastConfirmedType
+                != WorkOrdersConfirmationType.UnSet);
         assertEquals(WorkOrdersConfirmationType.Assignment, WorkOrdersTable.getWorkOrderByOrderNumber(500100001).lastConfirmedType);
         assertEquals(0, list(R.id.confirmation_list).getAdapter().getItemCount());
         assertEquals(app.getString(R.string.confirmation_success_title),
@@ -354,7 +345,8 @@ public class OrderScreensTest {
         // No location fix here: the user goes on without one.
         dialogSaying(R.string.no_gps_signal_message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        waitForStatus(500100001, WorkOrdersConfirmationStatus.Failed);
+        waitUntil(() -> WorkOrdersTable.getWorkOrderByOrderNumber(500100001).confirmationStatus
+                == WorkOrdersConfirmationStatus.Failed);
         assertEquals(app.getString(R.string.confirmation_check_in_failed_message), ShadowToast.getTextOfLatestToast());
         assertEquals(WorkOrdersConfirmationStatus.Failed,
                 EventBus.getDefault().getStickyEvent(WorkOrders.class).confirmationStatus);
