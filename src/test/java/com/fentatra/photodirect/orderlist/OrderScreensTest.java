@@ -3,6 +3,7 @@ package com.fentatra.photodirect.orderlist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentatra.commons.LanguagePack;
 import com.fentatra.commons.appauth.AppAuthentication;
+import com.fentatra.commons.FileUtils;
 import com.fentatra.database.database.schema.LanguagePacksTable;
+import com.fentatra.database.database.schema.ScriptsTable;
+import com.fentatra.database.model.DataLocation;
+import com.fentatra.database.model.Script.Script;
+import com.fentatra.database.model.Script.ScriptType;
+import com.fentatra.database.model.Survey.Survey;
+import com.fentatra.database.model.Survey.SurveyStatus;
+import com.fentatra.database.model.Survey.SurveyType;
 import com.fentatra.database.database.schema.WorkOrdersTable;
 import com.fentatra.database.model.LanguagePack.LanguagePackType;
 import com.fentatra.database.model.workorders.WorkOrderStatus;
@@ -31,7 +40,6 @@ import com.fentatra.database.model.workorders.WorkOrders;
 import com.fentatra.database.model.workorders.WorkOrdersConfirmationStatus;
 import com.fentatra.database.model.workorders.WorkOrdersConfirmationType;
 import com.fentatra.helpers.permissions.PermissionGroup;
-import com.fentatra.networking.jobs.login.EventLogin;
 import com.fentatra.photodirect.MainActivity;
 import com.fentatra.photodirect.R;
 import com.fentatra.photodirect.WebPortal;
@@ -57,8 +65,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
 
 /** The screens after log-in, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +102,7 @@ public class OrderScreensTest {
         wo.state = "OH";
         wo.zip = 44101;
         wo.description = "Grass cut";
+        wo.workOrderText = "Cut the lawn.";
         wo.dueDate = 1800000000L;
         wo.status = status;
         wo.setOrderNumber(number);
@@ -110,19 +122,30 @@ public class OrderScreensTest {
                 .edit().putString("language_selection", language).commit();
     }
 
-    /** Starts the app and lets the login job's result arrive, as a successful log-in does. */
-    private void logIn(String authToken) {
+    /** Logs in at the local stand-in server as a user does, then works offline unless told. */
+    private void logIn(boolean stayOnline) throws InterruptedException {
+        setOnline(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         ((EditText) activity.findViewById(R.id.login_vendorcode)).setText("VENDOR1");
-        EventLogin login = new EventLogin("1", authToken, "t", "VENDOR1", "VND1", "field-pass-1", "", 1, 0);
-        AppAuthentication.getInstance(app).update(login);
-        EventBus.getDefault().post(login);
-        idle();
+        ((EditText) activity.findViewById(R.id.login_password)).setText("field-pass-1");
+        activity.findViewById(R.id.login_loginbutton).performClick();
+        waitUntil(() -> shown() instanceof OrderListFragment);
+        setOnline(stayOnline);
     }
 
     private static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets background jobs run and their results reach the screen, until the condition holds. */
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        Thread.sleep(50);
+        idle();
     }
 
     private Fragment shown() {
@@ -155,16 +178,6 @@ public class OrderScreensTest {
         return numbers;
     }
 
-    /** Lets the confirmation job's thread finish and its event reach the screen. */
-    private static void waitForStatus(long order, WorkOrdersConfirmationStatus status) throws InterruptedException {
-        for (int i = 0; i < 150 && WorkOrdersTable.getWorkOrderByOrderNumber(order).confirmationStatus != status; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        Thread.sleep(100);
-        idle();
-    }
-
     private AlertDialog dialogSaying(int messageId) {
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof AlertDialog && d.isShowing()
@@ -176,13 +189,24 @@ public class OrderScreensTest {
     }
 
     /** Opens the first order's details and lets its script load; without one the details say so. */
-    private void openDetails() throws InterruptedException {
+    private RecyclerView openDetails() throws InterruptedException {
         tapCard(R.id.recycler_view, 0);
-        for (int i = 0; i < 250 && dialogSaying(R.string.no_script_on_device_message) == null; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertNotNull(dialogSaying(R.string.no_script_on_device_message));
+        waitUntil(() -> dialogSaying(R.string.no_script_on_device_message) != null
+                || list(R.id.details_recycler_view).getAdapter().getItemCount() > 2);
+        return list(R.id.details_recycler_view);
+    }
+
+    /** The script the download brings, with a status report station. */
+    private void saveScript() throws Exception {
+        String json = new Scanner(getClass().getClassLoader().getResourceAsStream("survey_script.json"),
+                StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
+        String path = DataLocation.getScriptPath(app) + "/" + ScriptType.FULL_SCRIPT.name + ".script";
+        FileUtils.writeStringToFile(app, json, path);
+        ScriptsTable.save(new Script(ScriptType.FULL_SCRIPT, "hash-1", path));
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     private void tapCard(int recyclerId, int position) {
@@ -198,7 +222,7 @@ public class OrderScreensTest {
         order(700, 0, WorkOrderStatus.New, "");
         order(500100002, 880002, WorkOrderStatus.Sent, "40 Oak Avenue");
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         assertTrue(shown() instanceof OrderListFragment);
         List<String> cards = shownOrders();
@@ -228,9 +252,9 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void addingAManualOrderNeedsAnOrderNumber() {
+    public void addingAManualOrderNeedsAnOrderNumber() throws Exception {
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         activity.findViewById(R.id.fab).performClick();
         idle();
@@ -250,16 +274,18 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void downloadedCardOpensTheDetails() throws Exception {
+    public void downloadedCardOpensTheDetailsAndInstructions() throws Exception {
         order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         openDetails();
         assertTrue(shown() instanceof OrderDetailsFragment);
         RecyclerView details = list(R.id.details_recycler_view);
         assertEquals("12 Elm Street", ((TextView) details.findViewById(R.id.details_address_1)).getText().toString());
-        assertEquals("Instructions", ((TextView) details.findViewById(R.id.details_button)).getText().toString());
+        details.findViewById(R.id.details_button).performClick();
+        idle();
+        assertEquals("Cut the lawn.", ((TextView) activity.findViewById(R.id.instructions_textview)).getText().toString());
     }
 
     @Test
@@ -268,14 +294,34 @@ public class OrderScreensTest {
         wo.confirmationRequired = true;
         wo.save();
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         drawer(R.id.action_confirmation);
         assertTrue(shown() instanceof ConfirmationsFragment);
         tapCard(R.id.confirmation_list, 0);
-        waitForStatus(500100001, WorkOrdersConfirmationStatus.Failed);
+        waitUntil(() -> WorkOrdersTable.getWorkOrderByOrderNumber(500100001).confirmationStatus
+                == WorkOrdersConfirmationStatus.Failed);
         TextView status = list(R.id.confirmation_list).findViewById(R.id.current_status);
         assertEquals(app.getString(R.string.confirmationStatusFailed), status.getText().toString());
+    }
+
+    @Test
+    public void sentConfirmationLeavesTheConfirmationsList() throws Exception {
+        WorkOrders wo = order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        wo.confirmationRequired = true;
+        wo.hoursFromDate = new java.util.Date(System.currentTimeMillis() + 86400000L);
+        wo.save();
+        chooseLanguage("English");
+        logIn(true);
+
+        drawer(R.id.action_confirmation);
+        tapCard(R.id.confirmation_list, 0);
+        waitUntil(() -> WorkOrdersTable.getWorkOrderByOrderNumber(500100001).lastConfirmedType
+                != WorkOrdersConfirmationType.UnSet);
+        assertEquals(WorkOrdersConfirmationType.Assignment, WorkOrdersTable.getWorkOrderByOrderNumber(500100001).lastConfirmedType);
+        assertEquals(0, list(R.id.confirmation_list).getAdapter().getItemCount());
+        assertEquals(app.getString(R.string.confirmation_success_title),
+                shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString());
     }
 
     @Test
@@ -288,7 +334,7 @@ public class OrderScreensTest {
         shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_LOCATION_GPS, true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroup.LOCATION_300FT.getPermList());
         chooseLanguage("English");
-        logIn("auth");
+        logIn(false);
 
         openDetails();
         View confirmationCard = list(R.id.details_recycler_view).findViewHolderForAdapterPosition(2).itemView;
@@ -299,7 +345,8 @@ public class OrderScreensTest {
         // No location fix here: the user goes on without one.
         dialogSaying(R.string.no_gps_signal_message).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        waitForStatus(500100001, WorkOrdersConfirmationStatus.Failed);
+        waitUntil(() -> WorkOrdersTable.getWorkOrderByOrderNumber(500100001).confirmationStatus
+                == WorkOrdersConfirmationStatus.Failed);
         assertEquals(app.getString(R.string.confirmation_check_in_failed_message), ShadowToast.getTextOfLatestToast());
         assertEquals(WorkOrdersConfirmationStatus.Failed,
                 EventBus.getDefault().getStickyEvent(WorkOrders.class).confirmationStatus);
@@ -307,12 +354,13 @@ public class OrderScreensTest {
 
     @Test
     public void settingsChangeTheLanguageTheDetailsRead() throws Exception {
+        saveScript();
         LanguagePacksTable.save(new com.fentatra.database.model.LanguagePack.LanguagePack(LanguagePackType.EN_US, "e",
-                "{\"KeyValues\":{\"Door\":\"Door\"}}"));
+                "{\"KeyValues\":{\"InitialStatusReport\":\"Initial status report\"}}"));
         LanguagePacksTable.save(new com.fentatra.database.model.LanguagePack.LanguagePack(LanguagePackType.ES_US, "s",
-                "{\"KeyValues\":{\"Door\":\"Puerta\"}}"));
+                "{\"KeyValues\":{\"InitialStatusReport\":\"Informe de estado inicial\"}}"));
         order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
-        logIn("auth");
+        logIn(false);
 
         // No language yet: the list asks for one and leads to the settings.
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
@@ -325,15 +373,33 @@ public class OrderScreensTest {
         idle();
 
         LanguagePack.loadLanguagePack(LanguagePackType.EN_US, app);
-        openDetails();
-        assertEquals("Puerta", LanguagePack.translate("Door"));
+        assertEquals("Informe de estado inicial", text(openDetails(), 2, R.id.details_subtitle));
     }
 
     @Test
-    public void marketPlaceOpensTheWebPortal() {
+    public void transmittedStatusReportOffersANewOne() throws Exception {
+        saveScript();
+        WorkOrders wo = order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
         chooseLanguage("English");
-        setOnline(true);
-        logIn(null);
+        logIn(false);
+
+        RecyclerView details = openDetails();
+        assertEquals(app.getString(R.string.status_report_caps), text(details, 2, R.id.details_title));
+        assertEquals(app.getString(R.string.work_order_caps), text(details, 3, R.id.details_title));
+
+        Survey report = new Survey(wo, SurveyType.StatusReport);
+        report.submittedDate = "2026-12-01 10:00:00";
+        report.status = SurveyStatus.TransmitSuccess;
+        report.save();
+        activity.onBackPressed();
+        idle();
+        assertEquals(app.getString(R.string.details_add_status), text(openDetails(), 2, R.id.details_add_status_text));
+    }
+
+    @Test
+    public void marketPlaceOpensTheWebPortal() throws Exception {
+        chooseLanguage("English");
+        logIn(true);
 
         drawer(R.id.action_open_marketplace);
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -346,12 +412,13 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void logOutReturnsToTheLoginScreen() {
+    public void logOutReturnsToTheLoginScreen() throws Exception {
         chooseLanguage("English");
-        logIn(null);
+        logIn(true);
 
         drawer(R.id.action_orderlist_log_out);
         assertTrue(shown() instanceof LoginFragment);
+        assertNull(AppAuthentication.getInstance().userName);
         assertNotNull(activity.findViewById(R.id.login_loginbutton));
     }
 }
