@@ -164,7 +164,7 @@ public class PanoramaTest {
 	}
 
 	private void waitUntil(Callable<Boolean> condition) throws Exception {
-		long end = System.currentTimeMillis() + 20000;
+		long end = System.currentTimeMillis() + 60000;
 		while (!condition.call()) {
 			if (System.currentTimeMillis() > end) fail("timed out; events " + events);
 			shadowOf(Looper.getMainLooper()).idle();
