@@ -47,7 +47,7 @@ public class OOMPLocationData implements Comparable<OOMPLocationData> {
     @PropertyName("WorkCode")
     public String workcode = "";
 
-    private Location location;
+    private transient Location location;
 
     public float distanceFromLoc = 0.00f;
 

@@ -16,6 +16,7 @@ import com.fonfon.kgeohash.GeoHash;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +89,27 @@ public class OOMPLookupTest {
         assertEquals("LC", found.get(0).workcode);
         assertEquals(1003, found.get(1).ordernumber);
         assertEquals(20, found.get(1).departmentCode);
+    }
+
+    @Test
+    public void onlyTheFiftyNearestOrdersAreKeptAndTheyReadBackFromTheirFile() {
+        Location here = new Location("test");
+        here.setLatitude(57.0);
+        here.setLongitude(10.0);
+        OOMPLocationsData orders = new OOMPLocationsData();
+        for (int i = 1; i <= 51; i++) {
+            OOMPLocationData order = new OOMPLocationData();
+            order.ordernumber = i;
+            order.latitude = 57.0 + (52 - i) * 0.01;
+            order.longitude = 10.0;
+            orders.addLocation(order);
+        }
+
+        List<OOMPLocationData> nearest = orders.getListForGeofence(here, 50);
+        assertEquals(50, nearest.size());
+        assertEquals(51, nearest.get(0).ordernumber);
+        // The saved list is what the geofence receiver reads back
+        OOMPLocationData[] saved = new Gson().fromJson(new Gson().toJson(nearest), OOMPLocationData[].class);
+        assertEquals(2, saved[49].ordernumber);
     }
 }
