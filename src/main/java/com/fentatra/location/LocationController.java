@@ -246,6 +246,9 @@ public class LocationController {
 
         /* Let's allow the developer / end user know that their device is not equipped for use */
         if(!deviceHasGPSHardware(context)) {
+            if (missingHardwareDialog == null) {
+                missingHardwareDialog = createGpsMissingDialog(context);
+            }
             missingHardwareDialog.show();
         } else if(!this.enabled(context) || !this.isGpsEnabled()) {
             Log.d(LCAT, "Showing GPS off Dialog from start");
