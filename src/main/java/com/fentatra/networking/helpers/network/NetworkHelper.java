@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
+import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
 import com.fentatra.commons.appauth.jwt.JWToken;
@@ -62,9 +63,12 @@ public class NetworkHelper {
   public static SignalStrengthLevel getMobileNetworkStrength(Context context) {
     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     if (telephonyManager != null) {
-      // getSignalStrength() is null on a device without a mobile radio.
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && telephonyManager.getSignalStrength() != null) {
-        return SignalStrengthLevel.fromLevel(telephonyManager.getSignalStrength().getLevel());
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        // Null on a device without a mobile radio.
+        SignalStrength signalStrength = telephonyManager.getSignalStrength();
+        if (signalStrength != null) {
+          return SignalStrengthLevel.fromLevel(signalStrength.getLevel());
+        }
       }
     }
 
