@@ -316,7 +316,10 @@ public final class StandIn {
                 for (Object o : orders(vendorCode)) {
                     if (imageId.equals(Json.str(Json.obj(o).get("FrontOfHouseId")))) {
                         Object image = Json.obj(data.get("images")).get(imageId);
-                        if (image != null) return Json.str(image);
+                        if (image != null) {
+                            append("images.log", imageId + " " + Json.str(params.get("mode")));
+                            return Json.str(image);
+                        }
                     }
                 }
                 throw rpcError(404, "No image " + imageId);

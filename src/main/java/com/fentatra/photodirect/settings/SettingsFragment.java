@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.fentatra.commons.Constants;
 import com.fentatra.commons.Utils;
+import com.fentatra.networking.services.download.ServiceDownload;
 import com.fentatra.photodirect.R;
 import com.fentatra.photodirect.app.SGPFragment;
 
@@ -57,6 +58,8 @@ public class SettingsFragment extends SGPFragment {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 prefs.edit().putBoolean(Constants.HIGHRES_PREFERENCE, isChecked).apply();
+                // The images already on the phone are fetched again at the chosen resolution.
+                getActivity().startService(new ServiceDownload.Builder(getContext()).refreshFohImages().build());
             }
         });
         return view;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,13 +29,19 @@ import com.fentatra.networking.StandInRun;
 import com.fentatra.networking.jobs.NetJobErrorCodes;
 import com.fentatra.networking.jobs.workorderlist.EventWorkOrderList;
 import com.fentatra.networking.services.download.ServiceDownload;
+import com.fentatra.photodirect.MainActivity;
+import com.fentatra.photodirect.R;
+import com.fentatra.photodirect.settings.SettingsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceDownloadTest {
@@ -76,5 +83,22 @@ public class ServiceDownloadTest {
 
         events.close();
         assertEquals(NetJobErrorCodes.HTTP_FORBIDDEN, events.first(EventWorkOrderList.class).error);
+    }
+
+    @Test
+    public void theHighResSwitchFetchesTheFrontOfHouseImageAgainInFull() throws Exception {
+        login(USER, PASSWORD);
+        runDownload(new ServiceDownload.Builder(app).downloadWorkOrderList().build());
+        assertTrue(FileUtils.fileExists(FileUtils.getImagePath(app, "7001")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, new SettingsFragment()).commitNow();
+
+        activity.findViewById(R.id.settings_high_res).performClick();
+        List<Intent> started = shadowOf(activity.getApplication()).getAllStartedServices();
+        runDownload(started.get(started.size() - 1));
+
+        List<String> asked = Files.readAllLines(StandInRun.store("images.log"));
+        assertEquals("7001 FULL", asked.get(asked.size() - 1));
     }
 }

@@ -412,6 +412,20 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void theAddressOpensTheOrdersMap() throws Exception {
+        order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroup.LOCATION_300FT.getPermList());
+        chooseLanguage("English");
+        logIn(false);
+
+        openDetails().findViewById(R.id.directions_button).performClick();
+        idle();
+        assertTrue(shown() instanceof com.fentatra.photodirect.orderdetails.MapViewFragment);
+        assertNotNull(shown().getView());
+        assertNotNull(activity.getFragmentManager().findFragmentById(R.id.mapview));
+    }
+
+    @Test
     public void logOutReturnsToTheLoginScreen() throws Exception {
         chooseLanguage("English");
         logIn(true);

@@ -12,6 +12,7 @@ import static com.fentatra.photodirect.transmission.TransmissionTest.rowTexts;
 import static com.fentatra.photodirect.transmission.TransmissionTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -98,6 +99,14 @@ public class TransmissionUploadTest {
         assertEquals(SurveyStatus.TransmitSuccess, SurveysTable.getSurveyForOrder(500100001, SurveyType.Default).status);
         assertEquals("2 / 2", text(queue, R.id.totalSentSubtitle));
         assertEquals(View.VISIBLE, queue.findViewById(R.id.empty_transmissionlist).getVisibility());
+
+        // The log's details tell when the photo was sent.
+        Activity log = Robolectric.buildActivity(TransmissionLogActivity.class).setup().get();
+        rowTexts(log, R.id.queueview_recycler_view, R.id.queue_item_total_items);
+        ((RecyclerView) log.findViewById(R.id.queueview_recycler_view)).getChildAt(0).performClick();
+        Activity details = Robolectric.buildActivity(TransmissionLogDetailsActivity.class, shadowOf(log).getNextStartedActivity()).setup().get();
+        List<String> sent = rowTexts(details, R.id.queuedetails_recycler_view, R.id.queue_details_sent);
+        assertTrue(sent.toString(), sent.get(sent.size() - 1).matches("Sent: \\d\\d/\\d\\d/\\d{4} at \\d{1,2}:\\d\\d [AP]M"));
     }
 
     @Test

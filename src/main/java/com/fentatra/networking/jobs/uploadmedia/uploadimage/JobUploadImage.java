@@ -86,6 +86,7 @@ public class JobUploadImage extends JobRpcBase {
 
         mediaItem.transStatus = status;
         mediaItem.transRequestID = transRequestID;
+        mediaItem.setLastTransAttemtTime();
         mediaItem.save();
         EventBus.getDefault().post(new EventUploadMedia(getId(), imageID, mediaItem.orderID, status, null,errorCode));
     }

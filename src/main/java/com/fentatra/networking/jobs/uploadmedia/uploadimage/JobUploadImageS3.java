@@ -74,6 +74,7 @@ public class JobUploadImageS3 extends JobAwsS3Base {
             mediaItem.transStatus = status;
             mediaItem.transRequestID = transID;
             mediaItem.errorCode = errorCode;
+            mediaItem.setLastTransAttemtTime();
             mediaItem.save();
         }
 

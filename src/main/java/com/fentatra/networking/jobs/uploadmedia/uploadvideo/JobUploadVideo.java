@@ -64,6 +64,7 @@ public class JobUploadVideo extends JobGrpcBase {
     private void updateImageStatus(MediaTransStatus status, NetJobErrorCodes error) {
         mediaItem.transStatus = status;
         mediaItem.errorCode = error;
+        mediaItem.setLastTransAttemtTime();
         mediaItem.save();
 
         EventBus.getDefault().post(new EventUploadMedia(getId(), mediaID, mediaItem.orderID, status, null, error));
