@@ -222,7 +222,7 @@ public class DMD_Viewer {
 	                    // Altitude is written as whole metres of its absolute value; the sign is
 	                    // carried separately by the altitude reference, where "1" means below sea
 	                    // level.
-	                    exif.setAttribute(ExifInterface.TAG_GPS_ALTITUDE, String.valueOf((int)Math.abs(altitude)));
+	                    exif.setAttribute(ExifInterface.TAG_GPS_ALTITUDE, (int)Math.abs(altitude) + "/1");
 	                    if (altitude < 0) {
 	                        exif.setAttribute(ExifInterface.TAG_GPS_ALTITUDE_REF, "1");
 	                    } else {

@@ -12,6 +12,9 @@ import android.graphics.Bitmap;
 import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.ExifInterface;
 import android.os.Looper;
 import android.view.Surface;
 import android.view.ViewGroup;
@@ -205,21 +208,29 @@ public class PanoramaTest {
 	}
 
 	@Test
-	public void savedPanoramaOpensInViewerAndImport() throws Exception {
+	public void savedPanoramaOpensInViewerExportsItsAltitudeAndOpensInImport() throws Exception {
+		shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setAltitude(150.6);
+		fix.setTime(System.currentTimeMillis());
+		shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
 		capturePanorama();
 		int fovx = Core.getFx();
 
 		DMD_Viewer viewer = new DMD_Viewer();
 		viewer.initViewer(activity, new CallbackInterfaceViewer() {
-			public void onFinishGeneratingEqui() {}
+			public void onFinishGeneratingEqui() { events.add("viewer onFinishGeneratingEqui"); }
 			public void onFinishLoadingPanorama() { events.add("onFinishLoadingPanorama"); }
 			public void onFinishRelease() {}
 			public void onSingleTapConfirmed() {}
 		}, Surface.ROTATION_0, panoPath);
 		viewer.startViewer();
 		waitFor("onFinishLoadingPanorama");
+		viewer.genEquiAt(panoPath + "exported.jpg", 2500, 0, 0);
+		waitFor("viewer onFinishGeneratingEqui");
 		viewer.stopViewer();
 		assertEquals(fovx, viewer.getEquiFx());
+		assertEquals(150, new ExifInterface(panoPath + "exported.jpg").getAltitude(0), 0);
 
 		DMD_Import importer = new DMD_Import();
 		importer.initImport(activity, new CallbackInterfaceImport() {
