@@ -1,6 +1,7 @@
 package com.fentatra.photodirect.app;
 
 import com.fentatra.commons.appauth.AppAuthentication;
+import com.fentatra.database.database.DBHelper;
 import com.fentatra.database.database.SafeguardDatabaseHelper;
 import com.fentatra.database.firebase.FirebaseCon;
 import com.fentatra.location.LocationController;
@@ -11,11 +12,14 @@ import de.greenrobot.event.EventBus;
 
 import org.robolectric.util.ReflectionHelpers;
 
+import java.security.Security;
+
 /**
  * PdApp as the tests start it (robolectric.properties). Robolectric runs every test in one JVM
  * and starts no content providers, so each test's application first drops what an earlier test's
  * process left in static fields, then does what the manifest's FirebaseInitProvider does on a
- * device before the application is created.
+ * device before the application is created. The device's "AndroidKeyStore" provider, which keeps
+ * its keys across runs, is installed once per JVM.
  */
 public class TestPdApp extends PdApp {
     @Override
@@ -23,6 +27,7 @@ public class TestPdApp extends PdApp {
         SafeguardDatabaseHelper.forceCloseInstance();
         ReflectionHelpers.setStaticField(SafeguardDatabaseHelper.class, "db", null);
         ReflectionHelpers.setStaticField(SafeguardDatabaseHelper.class, "dbRefcount", 0);
+        ReflectionHelpers.setStaticField(DBHelper.class, "dbHelper", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         ReflectionHelpers.setStaticField(AppAuthentication.class, "appAuthentication", null);
         ReflectionHelpers.setStaticField(FirebaseCon.class, "firebaseCon", null);
@@ -30,6 +35,9 @@ public class TestPdApp extends PdApp {
         ReflectionHelpers.setStaticField(PhotoDataManager.class, "instance", null);
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(com.fentatra.commons.Utils.class, "commonData").clear();
         FirebaseApp.initializeApp(this);
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Security.addProvider(new InMemoryAndroidKeyStore());
+        }
         super.onCreate();
     }
 }
