@@ -63,6 +63,8 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
     private boolean isOpening = false;
     /** False once closeCamera ran, so a device that opens afterwards is closed at once. */
     private boolean wantOpen = false;
+    /** Facing asked for before the session was configured; the camera is reopened with it then. */
+    private CameraType pendingType = null;
 
     private final Camera2Capture captureCallback = new Camera2Capture(this);
     private OnPictureTakenHandler pictureHandler;
@@ -109,6 +111,7 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
         isOpening = true;
         if (device != null) closeCamera();
         cameraType = type;
+        pendingType = null;
         wantOpen = true;
         if (backgroundHandler == null) {
             // One camera thread for the engine's lifetime, so late callbacks are still delivered.
@@ -127,6 +130,9 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
                         isOpening = false;
                         return;
                     }
+                    // Opens in image mode, as the classic engine does; before device is set, so
+                    // only the capture size is chosen and the session below is made once.
+                    setCaptureImage();
                     device = cameraDevice;
                     isOpening = false;
                     createPreviewSession();
@@ -206,7 +212,12 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
                 @Override
                 public void onConfigured(CameraCaptureSession cameraCaptureSession) {
                     session = cameraCaptureSession;
+                    // Settings asked for while the camera was opening are applied now.
+                    applyFocusMode(previewBuilder);
+                    applyFlash(previewBuilder);
                     startRepeating();
+                    final CameraType type = pendingType;
+                    if (type != null) mainHandler.post(() -> setCameraType(type));
                 }
 
                 @Override
@@ -228,9 +239,11 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
         }
     }
 
+    /** False until the session is configured; tells of a stuck camera only when it is neither open nor opening. */
     private boolean ensureSession() {
         if (session == null || previewBuilder == null) {
-            Toast.makeText(context, R.string.cameraStuck, Toast.LENGTH_SHORT).show();
+            if (device == null && !isOpening)
+                Toast.makeText(context, R.string.cameraStuck, Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;
@@ -386,7 +399,10 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
 
     @Override
     public CameraEngine setCameraType(CameraType type) {
-        if (!ensureSession()) return this;
+        if (!ensureSession()) {
+            pendingType = type;
+            return this;
+        }
         closeCamera();
         openCamera(type);
         return this;
@@ -394,9 +410,9 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
 
     @Override
     public CameraEngine setFlashMode(FlashType type) {
-        if (device == null) return this;
         if (!hasFlash()) return this;
         flashType = type;
+        if (device == null) return this;
         if (previewBuilder != null) {
             applyFlash(previewBuilder);
             startRepeating();
@@ -474,8 +490,8 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
 
     @Override
     public CameraEngine setFocusMode(boolean autoModeActive) {
-        if (!ensureSession()) return this;
         autoFocusActive = autoModeActive;
+        if (!ensureSession()) return this;
         applyFocusMode(previewBuilder);
         startRepeating();
         return this;

@@ -14,15 +14,21 @@ import android.graphics.Bitmap;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.hardware.Sensor;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
+import android.hardware.camera2.CaptureRequest;
 import android.hardware.SensorManager;
 import android.media.CamcorderProfile;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.fentatra.camera.CameraEngine;
+import com.fentatra.commons.appauth.AppAuthentication;
 import com.fentatra.commons.script.SurveyController;
 import com.fentatra.database.database.schema.FavoriteLabelsTable;
 import com.fentatra.database.database.schema.MediaTable;
@@ -44,6 +50,7 @@ import com.google.ar.core.exceptions.UnavailableDeviceNotCompatibleException;
 
 import de.greenrobot.event.EventBus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +62,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -78,6 +86,7 @@ public class CameraJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        tearDown();
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, info);
@@ -87,6 +96,12 @@ public class CameraJobsTest {
         order.setOrderNumber(4711);
         order.save();
         MediaTable.deleteAllMediaForWorkOrder(4711, SurveyType.Default);
+    }
+
+    /** The engine is made once per process; each test makes its own from its camera shadows. */
+    @After
+    public void tearDown() {
+        ReflectionHelpers.setStaticField(CameraEngine.class, "singletonEngine", null);
     }
 
     /** What the order list does for a manual order: sticky order and label, then the viewfinder. */
@@ -150,6 +165,34 @@ public class CameraJobsTest {
         assertEquals("V100", photo.userID);
         assertTrue(photo.mediaPath.endsWith(".jpg") && new File(photo.mediaPath).length() > 0);
         assertTrue(new File(photo.thumbPath).length() > 0);
+    }
+
+    @Test
+    public void camera2PhotoRightAfterViewfinderOpensIsPhotoWithSavedFlash() {
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraMetadata.LENS_FACING_BACK);
+        shadowOf(back).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_FULL);
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(activity.getSystemService(CameraManager.class)).addCamera("0", back);
+        activity.getSharedPreferences("CameraView_" + AppAuthentication.getInstance().getUserName(), 0)
+                .edit().putString("flash_mode", "on").commit();
+        // Camera callbacks come on the main looper, so the camera opens after the viewfinder restored its settings, as on a device.
+        CameraEngine engine = CameraEngine.getInstance(activity);
+        ReflectionHelpers.setField(engine, "backgroundHandler", new Handler(getMainLooper()));
+        openViewFinder(frontDoor);
+
+        activity.findViewById(R.id.cameraBtn).performClick();
+        // The engine's image reader hands the JPEG to the capture handler; Robolectric's camera2 does not, so the test does.
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        ReflectionHelpers.<CameraEngine.OnPictureTakenHandler>getField(engine, "pictureHandler").onPictureTaken(out.toByteArray());
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(1, media().size());
+        assertFalse(ShadowToast.showedToast(activity.getString(R.string.documentCaptureCallback)));
+        assertFalse(ShadowToast.showedToast(activity.getString(R.string.cameraStuck)));
+        CaptureRequest.Builder preview = ReflectionHelpers.getField(engine, "previewBuilder");
+        assertEquals(CameraMetadata.CONTROL_AE_MODE_ON_ALWAYS_FLASH, (int) preview.get(CaptureRequest.CONTROL_AE_MODE));
     }
 
     private ShadowSensorManager sensors;
@@ -253,6 +296,9 @@ public class CameraJobsTest {
 
         activity.findViewById(R.id.camera_label_relative_layout).performClick();
         shadowOf(getMainLooper()).idle();
+        LabelList categories = labelPage(activity.getWindow().getDecorView());
+        int exterior = ReflectionHelpers.<List<String>>getField(categories, "list").indexOf("Exterior");
+        assertEquals(View.GONE, categories.getAdapter().getView(exterior, null, categories).findViewById(R.id.favorite_star).getVisibility());
         tapLabel("Exterior");
         tapLabel("Front");
         tapLabel("House");
