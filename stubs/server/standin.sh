@@ -11,7 +11,7 @@
 set -euo pipefail
 HERE="$(cd "$(dirname "$0")" && pwd)"
 CMD="$1"; D="$(mkdir -p "$2" && cd "$2" && pwd)"
-HOSTS="api.vendorapp.example api.example auth.app.example auth.example checkin.example mediaapi.fieldservice.example
+HOSTS="api.vendorapp.example api.example auth.app.example auth.example checkin.example firestore.example mediaapi.fieldservice.example
  mobilescripts.example rpc.service.example scripts.vendorapp.example service.example upload.service.example
  vendorworkapi.example vendorworkapi.fieldservice.example"
 

@@ -1,7 +1,8 @@
 /*
- * Local stand-in for the app's back end (JSON-RPC, token, script, language pack, upload and
- * check-in services), which is not served here. Plain JDK: an HTTPS server that does the work from
- * its own data file (stubs/server/data/standin.json) and keeps what it receives under <dir>/store.
+ * Local stand-in for the app's back end (JSON-RPC, token, script, language pack, upload,
+ * check-in and Firestore document services), which is not served here. Plain JDK: an HTTPS
+ * server that does the work from its own data file (stubs/server/data/standin.json) and keeps
+ * what it receives under <dir>/store.
  * Started by stubs/server/standin.sh, which makes its certificate and the JVM hosts file.
  * Arguments: <dir> <data file> <address> <port> [pid to outlive].
  */
@@ -169,6 +170,8 @@ public final class StandIn {
             if ("/windows".equals(path)) return tokenFromCredentials(ex);
             if ("/token".equals(path)) return refreshToken(ex);
             if ("/api/marketplace/GetVendorCodesInfo".equals(path)) return vendorCodes(ex);
+            Matcher firestore = Pattern.compile("/v1/projects/[^/]+/databases/[^/]+/documents/(.+)").matcher(path);
+            if (firestore.matches()) return jsonReply(firestoreDocuments(firestore.group(1)));
             if (p.length == 4 && ("lang".equals(p[1]) || "scripts".equals(p[1]))) {
                 Object doc = Json.obj(data.get("lang".equals(p[1]) ? "languagePacks" : "scripts")).get(p[2]);
                 if (doc == null) throw new Reply(404, "Not found");
@@ -429,6 +432,41 @@ public final class StandIn {
             }
         }
         return new Reply(409, "Order " + q.get("OrderNumber") + " is no longer available.");
+    }
+
+    /**
+     * The Firestore documents of one collection, by path: the market-place orders, each filed as
+     * OOMPOrders/<geohash of its position>/Orders/<OrderNumber> at the app's geohash precision of 4.
+     */
+    private Map<String, Object> firestoreDocuments(String collection) {
+        Map<String, Object> docs = new LinkedHashMap<>();
+        for (Object o : Json.arr(data.get("marketplaceOrders"))) {
+            Map<String, Object> order = Json.obj(o);
+            String parent = "OOMPOrders/" + geohash(((Number) order.get("Latitude")).doubleValue(),
+                    ((Number) order.get("Longitude")).doubleValue(), 4) + "/Orders";
+            if (parent.equals(collection)) docs.put(parent + "/" + order.get("OrderNumber"), order);
+        }
+        return docs;
+    }
+
+    /** Base-32 geohash: longitude and latitude halvings interleaved, five bits a character. */
+    private static String geohash(double latitude, double longitude, int precision) {
+        double[] lat = {-90, 90};
+        double[] lon = {-180, 180};
+        StringBuilder hash = new StringBuilder();
+        int ch = 0;
+        for (int bit = 0; hash.length() < precision; bit++) {
+            double[] range = bit % 2 == 0 ? lon : lat;
+            double value = bit % 2 == 0 ? longitude : latitude;
+            double mid = (range[0] + range[1]) / 2;
+            ch = ch << 1 | (value >= mid ? 1 : 0);
+            range[value >= mid ? 0 : 1] = mid;
+            if (bit % 5 == 4) {
+                hash.append("0123456789bcdefghjkmnpqrstuvwxyz".charAt(ch));
+                ch = 0;
+            }
+        }
+        return hash.toString();
     }
 
     private Reply s3Url(HttpExchange ex, byte[] body) throws Exception {

@@ -28,7 +28,7 @@ import de.greenrobot.event.EventBus;
  */
 public final class StandInRun {
 
-    public static final String USER = "VENDOR1";
+    public static final String USER = "VND1";
     public static final String PASSWORD = "field-pass-1";
 
     public interface Condition {

@@ -1,40 +1,36 @@
 // Stand-in for com.google.firebase.firestore.FirebaseFirestore (firebase-firestore), which is not
-// served here. A local document store: the documents are read from the JSON file
-// <files dir>/firestore/<app name>.json, an object mapping each document path
-// ("Collection/doc/SubCollection/doc") to its fields. The file is read again by every query.
+// served here. As the real client does with its service, it asks the back end (the stand-in server,
+// host firestore.example) for a collection's documents: a JSON object mapping each document path
+// ("Collection/doc/SubCollection/doc") to its fields. Queries are evaluated here over them.
 package com.google.firebase.firestore;
-
-import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public class FirebaseFirestore {
     private static final Map<String, FirebaseFirestore> instances = new HashMap<>();
+    private static final OkHttpClient client = new OkHttpClient();
 
-    private final File dataFile;
+    private final String projectId;
 
-    private FirebaseFirestore(File dataFile) {
-        this.dataFile = dataFile;
+    private FirebaseFirestore(String projectId) {
+        this.projectId = projectId;
     }
 
     public static synchronized FirebaseFirestore getInstance(FirebaseApp app) {
         FirebaseFirestore store = instances.get(app.getName());
         if (store == null) {
-            Context context = app.getApplicationContext();
-            store = new FirebaseFirestore(new File(new File(context.getFilesDir(), "firestore"), app.getName() + ".json"));
+            store = new FirebaseFirestore(app.getOptions().getProjectId());
             instances.put(app.getName(), store);
         }
         return store;
@@ -44,14 +40,15 @@ public class FirebaseFirestore {
         return new CollectionReference(this, path);
     }
 
-    /** All documents by path; none when the run provides no data file. */
-    Map<String, Map<String, Object>> documents() throws IOException {
-        if (!dataFile.exists())
-            return Collections.emptyMap();
-        try (Reader reader = new InputStreamReader(new FileInputStream(dataFile), StandardCharsets.UTF_8)) {
-            Map<String, Map<String, Object>> docs = new Gson().fromJson(reader,
+    /** The documents of one collection by path, as the service answers them. */
+    Map<String, Map<String, Object>> documents(String collectionPath) throws IOException {
+        Request request = new Request.Builder().url("https://firestore.example/v1/projects/" + projectId
+                + "/databases/(default)/documents/" + collectionPath).build();
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful())
+                throw new IOException("Firestore answered " + response.code() + " for " + collectionPath);
+            return new Gson().fromJson(response.body().charStream(),
                     new TypeToken<LinkedHashMap<String, Map<String, Object>>>() {}.getType());
-            return docs == null ? Collections.<String, Map<String, Object>>emptyMap() : docs;
         }
     }
 }

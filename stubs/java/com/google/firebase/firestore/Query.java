@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.firestore.Query (firebase-firestore), which is not served here.
-// Evaluates the filters over the documents of one collection of the local store.
+// Evaluates the filters over the documents of one collection, fetched from the service.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -8,10 +8,13 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public class Query {
     /** Firestore's limit on the values of one whereIn. */
     private static final int MAX_IN_VALUES = 30;
+    private static final Executor FETCH = Executors.newCachedThreadPool();
 
     interface Filter {
         boolean matches(Map<String, Object> fields);
@@ -47,24 +50,19 @@ public class Query {
         return new Query(store, path, next);
     }
 
+    /** Fetches the collection's documents off the caller's thread; the listeners run on the main thread. */
     public Task<QuerySnapshot> get() {
-        List<QueryDocumentSnapshot> result = new ArrayList<>();
-        try {
-            String prefix = path + "/";
-            for (Map.Entry<String, Map<String, Object>> doc : store.documents().entrySet()) {
-                String docPath = doc.getKey();
-                if (!docPath.startsWith(prefix) || docPath.indexOf('/', prefix.length()) >= 0)
-                    continue;
+        return Tasks.call(FETCH, () -> {
+            List<QueryDocumentSnapshot> result = new ArrayList<>();
+            for (Map<String, Object> fields : store.documents(path).values()) {
                 boolean matches = true;
                 for (Filter filter : filters)
-                    matches &= filter.matches(doc.getValue());
+                    matches &= filter.matches(fields);
                 if (matches)
-                    result.add(new QueryDocumentSnapshot(doc.getValue()));
+                    result.add(new QueryDocumentSnapshot(fields));
             }
-        } catch (Exception e) {
-            return Tasks.forException(e);
-        }
-        return Tasks.forResult(new QuerySnapshot(result));
+            return new QuerySnapshot(result);
+        });
     }
 
     /** Numbers compare by value whatever their Java type, as in Firestore. */

@@ -68,7 +68,7 @@ public class ServiceDownloadTest {
 
     @Test
     public void anExpiredTokenIsRefused() throws Exception {
-        login("SHORTLIVED", "field-pass-3");
+        login("VND4", "field-pass-3");
         Thread.sleep(2000);
         StandInRun.Events events = new StandInRun.Events();
 

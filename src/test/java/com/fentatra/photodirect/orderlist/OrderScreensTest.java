@@ -127,7 +127,7 @@ public class OrderScreensTest {
         setOnline(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        ((EditText) activity.findViewById(R.id.login_vendorcode)).setText("VENDOR1");
+        ((EditText) activity.findViewById(R.id.login_vendorcode)).setText("VND1");
         ((EditText) activity.findViewById(R.id.login_password)).setText("field-pass-1");
         activity.findViewById(R.id.login_loginbutton).performClick();
         waitUntil(() -> shown() instanceof OrderListFragment);

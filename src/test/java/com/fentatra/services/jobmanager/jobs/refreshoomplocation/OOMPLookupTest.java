@@ -1,33 +1,53 @@
 package com.fentatra.services.jobmanager.jobs.refreshoomplocation;
 
+import static com.fentatra.networking.StandInRun.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.util.Base64;
+import android.widget.EditText;
 
-import com.fentatra.commons.appauth.jwt.JWToken;
-import com.fentatra.database.firebase.FirebaseCon;
+import com.fentatra.helpers.permissions.PermissionGroup;
+import com.fentatra.networking.StandInRun;
+import com.fentatra.networking.services.download.ServiceDownload;
+import com.fentatra.photodirect.MainActivity;
+import com.fentatra.photodirect.R;
 import com.fonfon.kgeohash.GeoHash;
-import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.firebase.firestore.QueryDocumentSnapshot;
-import com.google.firebase.firestore.QuerySnapshot;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Tasks;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.io.File;
-import java.io.FileWriter;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class OOMPLookupTest {
@@ -46,49 +66,66 @@ public class OOMPLookupTest {
                 adjacent.toArray());
     }
 
-    @Test
-    public void aSignedInWhereInQueryAnswersOnlyTheMatchingOrdersOfTheCell() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        File data = new File(app.getFilesDir(), "firestore/safeview-vendor.json");
-        data.getParentFile().mkdirs();
-        try (FileWriter writer = new FileWriter(data)) {
-            writer.write("{"
-                    + "\"OOMPOrders/u4pr/Orders/1\":{\"OrderNumber\":1001,\"DepartmentCode\":10,\"City\":\"Aalborg\",\"Latitude\":57.6,\"Longitude\":10.4,\"WorkCode\":\"LC\"},"
-                    + "\"OOMPOrders/u4pr/Orders/2\":{\"OrderNumber\":1002,\"DepartmentCode\":30,\"City\":\"Aalborg\"},"
-                    + "\"OOMPOrders/u4pr/Orders/3\":{\"OrderNumber\":1003,\"DepartmentCode\":20,\"City\":\"Hjorring\"},"
-                    + "\"OOMPOrders/u4px/Orders/4\":{\"OrderNumber\":1004,\"DepartmentCode\":10,\"City\":\"Skagen\"}}");
+    /** Play services' location, which never answers here: a fixed last location, and the fences added are kept. */
+    @Implements(LocationServices.class)
+    public static class ShadowLocationServices {
+        static final List<String> fenced = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+            Location here = new Location("fused");
+            here.setLatitude(41.4993);
+            here.setLongitude(-81.6944);
+            return (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
+                    new Class<?>[]{FusedLocationProviderClient.class}, (proxy, method, args) -> Tasks.forResult(here));
         }
 
-        // Signed in with the vendor's custom token, as the refresh job does before its queries
-        String claims = "{\"unique_name\":\"VND1\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
-        String token = "e30." + Base64.encodeToString(claims.getBytes(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".x";
-        final boolean[] signedIn = {false};
-        FirebaseCon.getInstance(app).authenticate(new JWToken(token), result -> signedIn[0] = true, e -> { });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(signedIn[0]);
+        @Implementation
+        protected static GeofencingClient getGeofencingClient(Context context) {
+            return (GeofencingClient) Proxy.newProxyInstance(GeofencingClient.class.getClassLoader(),
+                    new Class<?>[]{GeofencingClient.class}, (proxy, method, args) -> {
+                        if (method.getName().equals("addGeofences")) {
+                            for (Geofence fence : ((GeofencingRequest) args[0]).getGeofences())
+                                fenced.add(fence.getRequestId());
+                        }
+                        return Tasks.forResult(null);
+                    });
+        }
+    }
 
-        final List<OOMPLocationData> found = new ArrayList<>();
-        FirebaseCon.getInstance(app).getFireStoreInstance()
-                .collection(JobRefreshOOMPLocation.OOMP_COLLECTION).document("u4pr")
-                .collection(JobRefreshOOMPLocation.ORDERS_COLLECTION)
-                .whereIn("DepartmentCode", Arrays.asList(10, 20))
-                .get()
-                .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
-                    @Override
-                    public void onSuccess(QuerySnapshot snapshot) {
-                        for (QueryDocumentSnapshot document : snapshot)
-                            found.add(document.toObject(OOMPLocationData.class));
-                    }
-                });
-        shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    @Config(shadows = ShadowLocationServices.class, instrumentedPackages = "com.google.android.gms.location")
+    public void theJobFencesTheServedOrdersOfTheVendorsDepartmentsInTheNineCellsAround() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PermissionGroup.LOCATION_SERVICE.getPermList());
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        app.getSharedPreferences("com.fentatra.photodirect", Context.MODE_PRIVATE).edit()
+                .putString("language_selection", "English").commit();
 
-        assertEquals(2, found.size());
-        assertEquals(1001, found.get(0).ordernumber);
-        assertEquals("Aalborg", found.get(0).city);
-        assertEquals(57.6, found.get(0).latitude, 0);
-        assertEquals("LC", found.get(0).workcode);
-        assertEquals(1003, found.get(1).ordernumber);
-        assertEquals(20, found.get(1).departmentCode);
+        // The vendor logs in; the download it starts brings its market-place settings and Firebase token.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_vendorcode)).setText(StandInRun.USER);
+        ((EditText) activity.findViewById(R.id.login_password)).setText(StandInRun.PASSWORD);
+        activity.findViewById(R.id.login_loginbutton).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null, 90);
+        StandInRun.runService(ServiceDownload.class, shadowOf(app).getNextStartedService());
+        // Agreeing to the order list's location notice schedules the job, which the system then starts.
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog
+                    && PermissionGroup.LOCATION_SERVICE.getTitle(app).equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle())))
+                ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(app.getSystemService(JobScheduler.class).getPendingJob(JobRefreshOOMPLocation.JOB_ID));
+        JobRefreshOOMPLocation job = Robolectric.setupService(JobRefreshOOMPLocation.class);
+        job.onStartJob(null);
+
+        waitFor(() -> shadowOf(job).getIsJobFinished(), 90);
+        // Not 600300003 (department 103) nor 600300004 (Akron, beyond the neighbouring cells).
+        assertEquals(Arrays.asList("600300001", "600300002"), ShadowLocationServices.fenced.stream().sorted().collect(Collectors.toList()));
     }
 
     @Test
