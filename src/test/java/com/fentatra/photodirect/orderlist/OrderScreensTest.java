@@ -1,5 +1,8 @@
 package com.fentatra.photodirect.orderlist;
 
+import static com.fentatra.networking.StandInRun.PASSWORD;
+import static com.fentatra.networking.StandInRun.USER;
+import static com.fentatra.networking.StandInRun.runService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -24,12 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentatra.commons.LanguagePack;
 import com.fentatra.commons.appauth.AppAuthentication;
-import com.fentatra.commons.FileUtils;
-import com.fentatra.database.database.schema.LanguagePacksTable;
-import com.fentatra.database.database.schema.ScriptsTable;
-import com.fentatra.database.model.DataLocation;
-import com.fentatra.database.model.Script.Script;
-import com.fentatra.database.model.Script.ScriptType;
 import com.fentatra.database.model.Survey.Survey;
 import com.fentatra.database.model.Survey.SurveyStatus;
 import com.fentatra.database.model.Survey.SurveyType;
@@ -40,12 +38,14 @@ import com.fentatra.database.model.workorders.WorkOrders;
 import com.fentatra.database.model.workorders.WorkOrdersConfirmationStatus;
 import com.fentatra.database.model.workorders.WorkOrdersConfirmationType;
 import com.fentatra.helpers.permissions.PermissionGroup;
+import com.fentatra.networking.services.download.ServiceDownload;
 import com.fentatra.photodirect.MainActivity;
 import com.fentatra.photodirect.R;
 import com.fentatra.photodirect.WebPortal;
 import com.fentatra.photodirect.confirmations.ConfirmationsFragment;
 import com.fentatra.photodirect.login.LoginFragment;
 import com.fentatra.photodirect.orderdetails.OrderDetailsFragment;
+import com.fentatra.photodirect.orderdetails.detailsViewTypes;
 import com.fentatra.photodirect.settings.SettingsFragment;
 import com.google.android.material.navigation.NavigationView;
 
@@ -65,10 +65,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 /** The screens after log-in, driven through MainActivity. */
@@ -127,8 +125,8 @@ public class OrderScreensTest {
         setOnline(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        ((EditText) activity.findViewById(R.id.login_vendorcode)).setText("VENDOR1");
-        ((EditText) activity.findViewById(R.id.login_password)).setText("field-pass-1");
+        ((EditText) activity.findViewById(R.id.login_vendorcode)).setText(USER);
+        ((EditText) activity.findViewById(R.id.login_password)).setText(PASSWORD);
         activity.findViewById(R.id.login_loginbutton).performClick();
         waitUntil(() -> shown() instanceof OrderListFragment);
         setOnline(stayOnline);
@@ -196,13 +194,19 @@ public class OrderScreensTest {
         return list(R.id.details_recycler_view);
     }
 
-    /** The script the download brings, with a status report station. */
-    private void saveScript() throws Exception {
-        String json = new Scanner(getClass().getClassLoader().getResourceAsStream("survey_script.json"),
-                StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        String path = DataLocation.getScriptPath(app) + "/" + ScriptType.FULL_SCRIPT.name + ".script";
-        FileUtils.writeStringToFile(app, json, path);
-        ScriptsTable.save(new Script(ScriptType.FULL_SCRIPT, "hash-1", path));
+    /** Runs the download the log-in started: the stand-in's orders, script with its status report and language packs. */
+    private void download() throws InterruptedException {
+        for (Intent started : shadowOf((Application) app).getAllStartedServices()) {
+            if (started.getBooleanExtra(ServiceDownload.BUNDLE_DL_SCRIPTS, false)) runService(ServiceDownload.class, started);
+        }
+    }
+
+    /** The position of the details' card of the given type. */
+    private static int card(RecyclerView details, detailsViewTypes type) {
+        for (int i = 0; i < details.getAdapter().getItemCount(); i++) {
+            if (details.getAdapter().getItemViewType(i) == type.value) return i;
+        }
+        throw new AssertionError("no " + type + " card");
     }
 
     private static String text(RecyclerView list, int position, int id) {
@@ -354,13 +358,9 @@ public class OrderScreensTest {
 
     @Test
     public void settingsChangeTheLanguageTheDetailsRead() throws Exception {
-        saveScript();
-        LanguagePacksTable.save(new com.fentatra.database.model.LanguagePack.LanguagePack(LanguagePackType.EN_US, "e",
-                "{\"KeyValues\":{\"InitialStatusReport\":\"Initial status report\"}}"));
-        LanguagePacksTable.save(new com.fentatra.database.model.LanguagePack.LanguagePack(LanguagePackType.ES_US, "s",
-                "{\"KeyValues\":{\"InitialStatusReport\":\"Informe de estado inicial\"}}"));
-        order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
-        logIn(false);
+        logIn(true);
+        download();
+        setOnline(false);
 
         // No language yet: the list asks for one and leads to the settings.
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
@@ -373,19 +373,23 @@ public class OrderScreensTest {
         idle();
 
         LanguagePack.loadLanguagePack(LanguagePackType.EN_US, app);
-        assertEquals("Informe de estado inicial", text(openDetails(), 2, R.id.details_subtitle));
+        RecyclerView details = openDetails();
+        assertEquals("Informe de estado inicial", text(details, card(details, detailsViewTypes.ViewTypeStatusReportButton), R.id.details_subtitle));
     }
 
     @Test
     public void transmittedStatusReportOffersANewOne() throws Exception {
-        saveScript();
-        WorkOrders wo = order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
         chooseLanguage("English");
-        logIn(false);
+        logIn(true);
+        download();
+        setOnline(false);
 
         RecyclerView details = openDetails();
-        assertEquals(app.getString(R.string.status_report_caps), text(details, 2, R.id.details_title));
-        assertEquals(app.getString(R.string.work_order_caps), text(details, 3, R.id.details_title));
+        int status = card(details, detailsViewTypes.ViewTypeStatusReportButton);
+        assertEquals(app.getString(R.string.status_report_caps), text(details, status, R.id.details_title));
+        assertEquals("Initial status report", text(details, status, R.id.details_subtitle));
+        assertEquals(app.getString(R.string.work_order_caps), text(details, status + 1, R.id.details_title));
+        WorkOrders wo = EventBus.getDefault().getStickyEvent(WorkOrders.class);
 
         Survey report = new Survey(wo, SurveyType.StatusReport);
         report.submittedDate = "2026-12-01 10:00:00";
@@ -393,7 +397,8 @@ public class OrderScreensTest {
         report.save();
         activity.onBackPressed();
         idle();
-        assertEquals(app.getString(R.string.details_add_status), text(openDetails(), 2, R.id.details_add_status_text));
+        details = openDetails();
+        assertEquals(app.getString(R.string.details_add_status), text(details, status, R.id.details_add_status_text));
     }
 
     @Test

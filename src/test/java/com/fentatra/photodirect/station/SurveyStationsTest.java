@@ -1,5 +1,10 @@
 package com.fentatra.photodirect.station;
 
+import static com.fentatra.networking.StandInRun.PASSWORD;
+import static com.fentatra.networking.StandInRun.USER;
+import static com.fentatra.networking.StandInRun.runService;
+import static com.fentatra.networking.StandInRun.store;
+import static com.fentatra.networking.StandInRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,8 +12,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,29 +37,34 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.fentatra.commons.FileUtils;
+import com.fentatra.commons.LanguagePack;
 import com.fentatra.commons.script.SurveyController;
+import com.fentatra.commons.script.model.Photo;
 import com.fentatra.database.database.DBHelper;
 import com.fentatra.database.database.schema.AnswersTable;
 import com.fentatra.database.database.schema.MediaTable;
-import com.fentatra.database.database.schema.ScriptsTable;
 import com.fentatra.database.database.schema.SurveysTable;
 import com.fentatra.database.database.schema.WorkOrdersTable;
-import com.fentatra.database.model.DataLocation;
 import com.fentatra.database.model.DbAnswer;
+import com.fentatra.database.model.DbMediaGroup;
 import com.fentatra.database.model.MediaItem.MediaItem;
-import com.fentatra.database.model.MediaItem.MediaStatus;
-import com.fentatra.database.model.Script.Script;
-import com.fentatra.database.model.Script.ScriptType;
-import com.fentatra.database.model.Survey.Survey;
+import com.fentatra.database.model.MediaItem.MediaType;
 import com.fentatra.database.model.Survey.SurveyStatus;
 import com.fentatra.database.model.Survey.SurveyType;
 import com.fentatra.database.model.workorders.WorkOrderStatus;
-import com.fentatra.database.model.workorders.WorkOrders;
+import com.fentatra.helpers.permissions.PermissionGroup;
+import com.fentatra.library.camera.ui.CameraView;
+import com.fentatra.networking.services.download.ServiceDownload;
+import com.fentatra.networking.services.upload.ServiceUpload;
 import com.fentatra.photodirect.MainActivity;
 import com.fentatra.photodirect.R;
 import com.fentatra.photodirect.orderdetails.OrderDetailsFragment;
 import com.fentatra.photodirect.orderdetails.detailsViewTypes;
+import com.fentatra.photodirect.orderlist.OrderListFragment;
+import com.fentatra.photodirect.transmission.TransmissionQueueActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import de.greenrobot.event.EventBus;
 
@@ -56,69 +76,106 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Scanner;
+import java.util.Map;
 
 /**
- * A work order's survey, run through MainActivity on a script stored the way the download
- * stores it.
+ * A downloaded work order's survey, from the login screen: the order, the script and the language
+ * packs come from the stand-in through the download the log-in starts, and the answers go back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyStationsTest {
+    private static final long ORDER = 500100001L;
+    private Application app;
     private MainActivity activity;
-    private WorkOrders order;
     private SurveyController controller;
 
     @Before
     public void setUp() throws Exception {
+        clearTables();
         ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        shadowOf(app).grantPermissions(PermissionGroup.LOCATION_300FT.getPermList());
+        shadowOf(app).grantPermissions(PermissionGroup.FOREGROUND_SERVICE.getPermList());
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        app.getSharedPreferences("com.fentatra.photodirect", Context.MODE_PRIVATE)
+                .edit().putString("language_selection", "English").commit();
+
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_vendorcode)).setText(USER);
+        ((EditText) activity.findViewById(R.id.login_password)).setText(PASSWORD);
+        activity.findViewById(R.id.login_loginbutton).performClick();
+        waitFor(() -> current() instanceof OrderListFragment, 90);
+        for (Intent started : shadowOf(app).getAllStartedServices()) {
+            if (started.getBooleanExtra(ServiceDownload.BUNDLE_DL_SCRIPTS, false)) runService(ServiceDownload.class, started);
+        }
 
-        InputStream in = getClass().getClassLoader().getResourceAsStream("survey_script.json");
-        String json = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        String path = DataLocation.getScriptPath(app) + "/" + ScriptType.FULL_SCRIPT.name + ".script";
-        FileUtils.writeStringToFile(app, json, path);
-        ScriptsTable.save(new Script(ScriptType.FULL_SCRIPT, "hash-1", path));
-
-        // Each test has its own order: the database outlives a single test.
-        order = new WorkOrders();
-        order.setOrderNumber(System.nanoTime() % 1000000000L);
-        order.workOrderId = 42;
-        order.vendorCode = "V100";
-        order.orderType = "Securing";
-        order.orderDate = System.currentTimeMillis() / 1000 - 5 * 86400;
-        order.save();
-        EventBus.getDefault().postSticky(order);
+        RecyclerView cards = laidOut(R.id.recycler_view);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            TextView number = cards.getChildAt(i).findViewById(R.id.orderlist_ordernumber_value);
+            if (number != null && String.valueOf(ORDER).equals(number.getText().toString())) cards.getChildAt(i).performClick();
+        }
+        waitFor(() -> current() instanceof OrderDetailsFragment && laidOut(R.id.details_recycler_view).getAdapter().getItemCount() > 2, 60);
     }
 
-    /** The database outlives the test: the stored script and sticky state go with it. */
+    /** The database helper outlives a test's application: each test starts from the download. */
     @After
     public void tearDown() {
-        DBHelper.getDB().delete("Scripts", "name = ?", new String[]{ScriptType.FULL_SCRIPT.name});
-        DBHelper.closeDB();
-        EventBus.getDefault().removeAllStickyEvents();
+        clearTables();
     }
 
-    /** As the order details screen does when the user starts or resumes a survey. */
-    private ExpandableListView openStationList(SurveyType type) {
-        controller = SurveyController.getInstanceFromJson(activity, SurveyType.Default);
-        controller.setWorkOrder(order);
-        controller.setSurveyType(type);
-        EventBus.getDefault().postSticky(controller);
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, new StationListFragment())
-                .addToBackStack("StationListFragment").commit();
+    private static void clearTables() {
+        SQLiteDatabase db = DBHelper.getDB();
+        List<String> tables = new ArrayList<>();
+        try (Cursor c = db.rawQuery("select name from sqlite_master where type = 'table' and name not like 'android_%' and name not like 'sqlite_%'", null)) {
+            while (c.moveToNext()) tables.add(c.getString(0));
+        }
+        for (String table : tables) db.delete(table, null, null);
+        DBHelper.closeDB();
+    }
+
+    private RecyclerView laidOut(int id) {
+        RecyclerView rv = activity.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 5000);
+        return rv;
+    }
+
+    /** Taps the start button of the order details' card, going on without a location fix. */
+    private ExpandableListView start(detailsViewTypes type) {
+        RecyclerView cards = activity.findViewById(R.id.details_recycler_view);
+        for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
+            if (cards.getAdapter().getItemViewType(i) == type.value) {
+                RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, type.value);
+                cards.getAdapter().bindViewHolder(card, i);
+                card.itemView.findViewById(R.id.details_title_button).performClick();
+            }
+        }
         idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(current() instanceof StationListFragment);
+        controller = EventBus.getDefault().getStickyEvent(SurveyController.class);
         return activity.findViewById(R.id.survey_station_list);
     }
 
@@ -139,25 +196,21 @@ public class SurveyStationsTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    /** Moves the pager to the given position and returns the page of the named question. */
+    /** Moves the pager to the given position and returns the page showing the named question. */
     private View page(ViewPager flipper, int position, String name) {
         flipper.setCurrentItem(position, false);
         idle();
         for (int i = 0; i < flipper.getChildCount(); i++) {
             View child = flipper.getChildAt(i);
-            if (name.equals(question(child))) {
+            if (LanguagePack.translate(name).equals(((TextView) child.findViewById(R.id.survey_question_field)).getText().toString())) {
                 return child;
             }
         }
         throw new AssertionError("no page for " + name);
     }
 
-    private String question(View page) {
-        return ((TextView) page.findViewById(R.id.survey_question_field)).getText().toString();
-    }
-
     private String[] saved(String key) {
-        DbAnswer answer = AnswersTable.getAnswerForOrderAndKey(String.valueOf(order.getOrderNumber()), key);
+        DbAnswer answer = AnswersTable.getAnswerForOrderAndKey(String.valueOf(ORDER), key);
         return answer == null ? null : answer.values;
     }
 
@@ -179,42 +232,75 @@ public class SurveyStationsTest {
         assertTrue(current() instanceof StationListFragment);
     }
 
+    /** Queues the survey from the station list and confirms. */
+    private void queue() {
+        activity.findViewById(R.id.station_queue_order).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.continue_button).performClick();
+        idle();
+    }
+
+    /** The station list's uploads tab opens the queue, whose transmit sends the queue to the stand-in. */
+    private void transmit() throws InterruptedException {
+        activity.findViewById(R.id.tab_uploads_button).performClick();
+        TransmissionQueueActivity queue = Robolectric.buildActivity(TransmissionQueueActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        queue.findViewById(R.id.transmit_button).performClick();
+        List<Intent> services = shadowOf(app).getAllStartedServices();
+        runService(ServiceUpload.class, services.get(services.size() - 1));
+    }
+
+    /** The answers the stand-in received for the order, by question. */
+    private static Map<String, List<String>> received(SurveyType type) throws Exception {
+        String method = type.methodName.substring(type.methodName.indexOf('.') + 1);
+        String json = new String(Files.readAllBytes(store("surveys/" + ORDER + "-" + method + ".json")), StandardCharsets.UTF_8);
+        Map<String, List<String>> answers = new HashMap<>();
+        for (JsonElement answer : new Gson().fromJson(json, JsonObject.class).getAsJsonArray("Answers")) {
+            JsonObject a = answer.getAsJsonObject();
+            if (a.has("Values")) answers.put(a.get("Name").getAsString(), Arrays.asList(new Gson().fromJson(a.get("Values"), String[].class)));
+        }
+        return answers;
+    }
+
     private static void idle() {
         ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void openingTheSurveyShowsItsStationsAndStartsASurvey() {
-        ExpandableListView list = openStationList(SurveyType.Default);
+        ExpandableListView list = start(detailsViewTypes.ViewTypeSurveyButton);
 
         assertEquals(1, list.getExpandableListAdapter().getGroupCount());
         assertEquals("Assessment", list.getExpandableListAdapter().getGroup(0));
-        assertEquals("Exterior", list.getExpandableListAdapter().getChild(0, 0));
+        assertEquals("Property", list.getExpandableListAdapter().getChild(0, 0));
+        assertEquals("Interior", list.getExpandableListAdapter().getChild(0, 1));
         View row = list.getExpandableListAdapter().getChildView(0, 0, false, null, list);
-        assertEquals("Exterior", ((TextView) row.findViewById(R.id.station_name)).getText().toString());
-        assertNotNull(SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.Default));
+        assertEquals("Property", ((TextView) row.findViewById(R.id.station_name)).getText().toString());
+        assertNotNull(SurveysTable.getSurveyForOrder(ORDER, SurveyType.Default));
     }
 
     @Test
     public void theAddTaskTabAddsASelectableStation() {
-        openStationList(SurveyType.Default);
+        start(detailsViewTypes.ViewTypeSurveyButton);
         activity.findViewById(R.id.tab_add_task_button).performClick();
         idle();
         assertTrue(current() instanceof TaskBidFragment);
         ViewGroup choices = activity.findViewById(R.id.station_chooser_list);
-        CheckBox roof = choices.getChildAt(0).findViewById(R.id.groupLabel);
-        assertEquals("Roof", roof.getText().toString());
-        roof.performClick();
+        assertEquals(1, choices.getChildCount());
+        CheckBox grassCut = choices.getChildAt(0).findViewById(R.id.groupLabel);
+        assertEquals("Grass cut", grassCut.getText().toString());
+        grassCut.performClick();
 
         backToStations();
         ExpandableListView list = activity.findViewById(R.id.survey_station_list);
         assertEquals(2, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("Roof", list.getExpandableListAdapter().getChild(1, 0));
+        assertEquals("Bid", list.getExpandableListAdapter().getGroup(1));
+        assertEquals("Grass Cut", list.getExpandableListAdapter().getChild(1, 0));
     }
 
     @Test
     public void aRepeatedTaskIsAddedAndAnsweredPerRepeat() {
-        ExpandableListView list = openStationList(SurveyType.Default);
+        ExpandableListView list = start(detailsViewTypes.ViewTypeSurveyButton);
         assertEquals(1, taskRows(list, 1).size());
         idle();
         taskRows(list, 1).get(0).findViewById(R.id.add_button).performClick();
@@ -242,141 +328,191 @@ public class SurveyStationsTest {
     }
 
     @Test
-    public void eachAnswerTypeIsSavedAndActivatesDependentQuestions() {
-        ViewPager flipper = openStation(openStationList(SurveyType.Default), "Exterior");
+    public void eachAnswerTypeIsSavedQueuedAndTransmittedOnceTheRequiredOneIsAnswered() throws Exception {
+        ViewPager flipper = openStation(start(detailsViewTypes.ViewTypeSurveyButton), "Property");
         int pages = flipper.getAdapter().getCount();
 
-        View page = page(flipper, 0, "Ext.Name");
-        ((EditText) page.findViewById(R.id.answer_multi_line_text_input)).setText("Jane");
-        assertEquals("Jane", saved("Ext.Name")[0]);
+        ((EditText) page(flipper, 0, "Property.Contact").findViewById(R.id.answer_multi_line_text_input)).setText("Jane");
+        assertEquals("Jane", saved("Property.Contact")[0]);
 
-        page = page(flipper, 1, "Ext.Phone");
-        EditText phone = page.findViewById(R.id.answer_phone);
+        EditText phone = page(flipper, 1, "Property.Phone").findViewById(R.id.answer_phone);
         phone.setText("555-123-4567");
         pressEnter(phone);
-        assertTrue(saved("Ext.Phone")[0].endsWith("123-4567"));
+        assertTrue(saved("Property.Phone")[0].endsWith("123-4567"));
         assertEquals(2, flipper.getCurrentItem());
 
-        page = page(flipper, 2, "Ext.Notes");
-        ((EditText) page.findViewById(R.id.answer_multi_line_text_input)).setText("Roof needs work");
-        assertEquals("Roof needs work", saved("Ext.Notes")[0]);
+        ((DatePicker) page(flipper, 2, "Property.VisitDate").findViewById(R.id.answer_date_picker)).updateDate(2026, 0, 15);
+        assertEquals("01/15/2026", saved("Property.VisitDate")[0]);
 
-        page = page(flipper, 3, "Ext.Date");
-        ((DatePicker) page.findViewById(R.id.answer_date_picker)).updateDate(2026, 0, 15);
-        assertEquals("01/15/2026", saved("Ext.Date")[0]);
-
-        page = page(flipper, 4, "Ext.Count");
-        ((EditText) page.findViewById(R.id.answer_numeric)).setText("3");
+        ((EditText) page(flipper, 3, "Property.Stories").findViewById(R.id.answer_numeric)).setText("2");
         activity.findViewById(R.id.survey_next).performClick();
         idle();
-        assertEquals("3", saved("Ext.Count")[0]);
+        assertEquals("2", saved("Property.Stories")[0]);
 
-        page = page(flipper, 5, "Ext.Occupied");
-        clickRow(page, R.id.answer_single_select_listview, 0);
-        assertEquals("Yes", saved("Ext.Occupied")[0]);
+        ((EditText) page(flipper, 4, "Property.Value").findViewById(R.id.answer_numeric)).setText("185000");
+        activity.findViewById(R.id.survey_next).performClick();
+        idle();
+        assertEquals("185000", saved("Property.Value")[0]);
+
+        clickRow(page(flipper, 5, "Property.Hazard"), R.id.answer_single_select_listview, 0);
+        assertEquals("Understood", saved("Property.Hazard")[0]);
+
+        clickRow(page(flipper, 6, "Property.Occupied"), R.id.answer_single_select_listview, 0);
+        assertEquals("Yes", saved("Property.Occupied")[0]);
         assertEquals(pages + 1, flipper.getAdapter().getCount());
-        page(flipper, 6, "Ext.Occupant");
+        page(flipper, 7, "Property.Occupant");
 
-        page = page(flipper, 7, "Ext.Damage");
-        clickRow(page, R.id.answer_multi_select_listview, 0);
-        clickRow(page, R.id.answer_multi_select_listview, 1);
-        assertEquals(2, saved("Ext.Damage").length);
+        View damage = page(flipper, 8, "Property.Damage");
+        clickRow(damage, R.id.answer_multi_select_listview, 0);
+        clickRow(damage, R.id.answer_multi_select_listview, 1);
+        assertEquals(2, saved("Property.Damage").length);
 
-        page = page(flipper, 5, "Ext.Occupied");
-        clickRow(page, R.id.answer_single_select_listview, 1);
-        assertEquals("No", saved("Ext.Occupied")[0]);
+        clickRow(page(flipper, 6, "Property.Occupied"), R.id.answer_single_select_listview, 1);
+        assertEquals("No", saved("Property.Occupied")[0]);
         assertEquals(pages, flipper.getAdapter().getCount());
+
+        // The required question is left empty: the survey cannot be queued.
+        backToStations();
+        assertEquals(1, controller.getRemainingQuestionCount());
+        activity.findViewById(R.id.station_queue_order).performClick();
+        idle();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        assertNull(SurveysTable.getSurveyForOrder(ORDER, SurveyType.Default).submittedDate);
+        refused.dismiss();
+
+        flipper = openStation(activity.findViewById(R.id.survey_station_list), "Property");
+        View condition = page(flipper, flipper.getAdapter().getCount() - 1, "Property.Condition");
+        ((EditText) condition.findViewById(R.id.answer_multi_line_text_input)).setText("Good");
+        backToStations();
+        queue();
+        assertNotNull(SurveysTable.getSurveyForOrder(ORDER, SurveyType.Default).submittedDate);
+        assertEquals(WorkOrderStatus.Queued, WorkOrdersTable.getWorkOrderByOrderNumber(ORDER).status);
+
+        transmit();
+        assertEquals(SurveyStatus.TransmitSuccess, SurveysTable.getSurveyForOrder(ORDER, SurveyType.Default).status);
+        Map<String, List<String>> received = received(SurveyType.Default);
+        for (String key : new String[]{"Property.Contact", "Property.Phone", "Property.VisitDate", "Property.Stories",
+                "Property.Value", "Property.Hazard", "Property.Occupied", "Property.Damage", "Property.Condition"}) {
+            assertEquals(key, Arrays.asList(saved(key)), received.get(key));
+        }
     }
 
     @Test
-    public void theImageBankOpensAndClosesTheInlineViewfinder() {
-        openStation(openStationList(SurveyType.Default), "Exterior");
-        RecyclerView bank = activity.findViewById(R.id.script_photo_labler_recycler_view);
-        RecyclerView.ViewHolder cell = bank.getAdapter().createViewHolder(bank, 0);
-        bank.getAdapter().bindViewHolder(cell, 0);
-        assertEquals("No Label", ((TextView) cell.itemView.findViewById(R.id.image_bank_label)).getText().toString());
+    public void anInvalidPhoneNumberIsRefused() {
+        ViewPager flipper = openStation(start(detailsViewTypes.ViewTypeSurveyButton), "Property");
+        EditText phone = page(flipper, 1, "Property.Phone").findViewById(R.id.answer_phone);
+        phone.setText("12345");
+        pressEnter(phone);
 
+        assertEquals(1, flipper.getCurrentItem());
+        assertNull(saved("Property.Phone"));
+    }
+
+    private ShadowSensorManager sensors;
+    private Sensor accelerometer, magnetometer;
+
+    /** The phone held upright, its camera facing heading degrees, as the compass sensors report it. */
+    private void turn(double heading) {
+        double h = Math.toRadians(heading);
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[]{0, 9.81f, 0}).build());
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer)
+                .setValues(new float[]{(float) (-20 * Math.sin(h)), -40, (float) (-20 * Math.cos(h))}).build());
+        idle();
+    }
+
+    @Test
+    public void aPanoramaIsTakenUnderTheLabelTheScriptAsksFor() throws Exception {
+        // What a device's camera and compass report beyond the shadows' defaults.
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        Camera device = Camera.open(0);
+        Camera.Parameters parameters = device.getParameters();
+        parameters.set("horizontal-view-angle", "60");
+        parameters.set("vertical-view-angle", "45");
+        parameters.set("picture-format", "jpeg");
+        device.setParameters(parameters);
+        device.release();
+        sensors = shadowOf(activity.getSystemService(SensorManager.class));
+        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        sensors.addSensor(accelerometer);
+        sensors.addSensor(magnetometer);
+
+        ViewPager flipper = openStation(start(detailsViewTypes.ViewTypeSurveyButton), "Property");
+        clickRow(page(flipper, 6, "Property.Occupied"), R.id.answer_single_select_listview, 1);
+        Photo asked = null;
+        for (Photo photo : controller.getAllRequiredPhotos()) {
+            if (photo.mediaType == MediaType.PANORAMIC) asked = photo;
+        }
+        assertEquals("Property.Occupied", asked.QuestionName);
+        int required = controller.getRequiredPhotoCount();
+
+        RecyclerView bank = activity.findViewById(R.id.script_photo_labler_recycler_view);
+        RecyclerView.ViewHolder cell = null;
+        for (int i = 0; i < bank.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder c = bank.getAdapter().createViewHolder(bank, 0);
+            bank.getAdapter().bindViewHolder(c, i);
+            if (LanguagePack.translate(asked.Label).equals(((TextView) c.itemView.findViewById(R.id.image_bank_label)).getText().toString())) cell = c;
+        }
+        assertEquals("0/1", ((TextView) cell.itemView.findViewById(R.id.image_bank_count)).getText().toString());
         cell.itemView.performClick();
         idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.view_finder_layout).getVisibility());
+
+        CameraView cameraView = activity.findViewById(R.id.camera_view);
+        Object capture = ReflectionHelpers.getField(cameraView, "mDMDCapture");
+        waitFor(() -> ReflectionHelpers.<Boolean>getField(cameraView, "mIsCameraReady")
+                && ReflectionHelpers.<Boolean>getField(capture, "mIsCoreInitialized"), 60);
+        turn(0);
+        View shooter = ReflectionHelpers.getField(cameraView, "viewGroup");
+        shooter.performClick();
+        // The user turns the phone through 40 degrees; the camera hands a preview frame at each heading.
+        for (int heading = 0; heading <= 40; heading += 20) {
+            turn(heading);
+            Camera camera = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(capture, "dmdCapture1"), "getCam");
+            shadowOf(camera).invokePreviewCallback(new byte[1080 * 1920 * 3 / 2]);
+            camera.setOneShotPreviewCallback(null); // used up, as on a device
+            idle();
+        }
+        shooter.performClick();
+        waitFor(() -> !MediaTable.getMediaForWorkOrderID(ORDER, SurveyType.Default).isEmpty(), 60);
+
+        MediaItem pano = MediaTable.getMediaForWorkOrderID(ORDER, SurveyType.Default).get(0);
+        assertEquals(MediaType.PANORAMIC, pano.mediaType);
+        DbMediaGroup group = controller.getMediaGroup(asked.Label, asked.QuestionName);
+        assertEquals(MediaType.PANORAMIC, group.mediaType);
+        assertEquals(List.of(pano.getGuid()), new ArrayList<>(group.guids));
+        assertEquals(required - 1, controller.getRequiredPhotoCount());
+
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.view_finder_layout).getVisibility());
     }
 
     @Test
-    public void anInvalidPhoneNumberIsRefused() {
-        ViewPager flipper = openStation(openStationList(SurveyType.Default), "Exterior");
-        View page = page(flipper, 1, "Ext.Phone");
-        EditText phone = page.findViewById(R.id.answer_phone);
-        phone.setText("12345");
-        pressEnter(phone);
+    public void aStatusReportIsStartedQueuedTransmittedAndReplaced() throws Exception {
+        ExpandableListView list = start(detailsViewTypes.ViewTypeStatusReportButton);
+        View group = list.getExpandableListAdapter().getGroupView(0, true, null, list);
+        assertEquals("Initial status report", ((TextView) group.findViewById(R.id.groupLabel)).getText().toString());
+        assertEquals("Initial Status", list.getExpandableListAdapter().getChild(0, 0));
+        assertNotNull(SurveysTable.getSurveyForOrder(ORDER, SurveyType.StatusReport));
 
-        assertEquals(1, flipper.getCurrentItem());
-        assertNull(saved("Ext.Phone"));
-    }
-
-    @Test
-    public void aRequiredQuestionLeftEmptyKeepsTheStationIncomplete() {
-        ViewPager flipper = openStation(openStationList(SurveyType.Default), "Exterior");
-        ((EditText) page(flipper, 0, "Ext.Name").findViewById(R.id.answer_multi_line_text_input)).setText("Jane");
+        ViewPager flipper = openStation(list, "Initial Status");
+        ((EditText) page(flipper, 0, "Status.Comment").findViewById(R.id.answer_multi_line_text_input)).setText("Vacant");
         backToStations();
-
-        assertEquals(1, controller.getRemainingQuestionCount());
-        activity.findViewById(R.id.station_queue_order).performClick();
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertNull(SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.Default).submittedDate);
-    }
-
-    @Test
-    public void queueingTheOrderQueuesSurveyAndMedia() {
-        MediaItem photo = new MediaItem();
-        photo.orderID = order.getOrderNumber();
-        photo.mediaPath = "/tmp/photo.jpg";
-        photo.status = MediaStatus.Ready;
-        MediaTable.insert(photo);
-
-        ViewPager flipper = openStation(openStationList(SurveyType.Default), "Exterior");
-        View page = page(flipper, flipper.getAdapter().getCount() - 1, "Ext.Condition");
-        ((EditText) page.findViewById(R.id.answer_multi_line_text_input)).setText("Good");
-        backToStations();
-
-        activity.findViewById(R.id.station_queue_order).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.continue_button).performClick();
-        idle();
-
-        assertNotNull(SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.Default).submittedDate);
-        assertEquals(MediaStatus.Queued, MediaTable.getMediaForWorkOrderID(order.getOrderNumber(), SurveyType.Default).get(0).status);
-        assertEquals(WorkOrderStatus.Queued, WorkOrdersTable.getWorkOrderByOrderNumber(order.getOrderNumber()).status);
-    }
-
-    @Test
-    public void aStatusReportIsStartedQueuedAndReplaced() {
-        ExpandableListView list = openStationList(SurveyType.StatusReport);
-        assertEquals("Status", list.getExpandableListAdapter().getChild(0, 0));
-        assertNotNull(SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.StatusReport));
-
-        ViewPager flipper = openStation(list, "Status");
-        ((EditText) page(flipper, 0, "Status.Note").findViewById(R.id.answer_multi_line_text_input)).setText("Vacant");
-        backToStations();
-        activity.findViewById(R.id.station_queue_order).performClick();
-        idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.continue_button).performClick();
-        idle();
-
-        Survey report = SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.StatusReport);
-        assertNotNull(report.submittedDate);
-        assertNull(SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.Default));
+        queue();
+        assertNotNull(SurveysTable.getSurveyForOrder(ORDER, SurveyType.StatusReport).submittedDate);
+        assertNull(SurveysTable.getSurveyForOrder(ORDER, SurveyType.Default));
+        transmit();
+        assertEquals(SurveyStatus.TransmitSuccess, SurveysTable.getSurveyForOrder(ORDER, SurveyType.StatusReport).status);
+        assertEquals(List.of("Vacant"), received(SurveyType.StatusReport).get("Status.Comment"));
 
         // Once the report went out, the order details offer a new one in its place.
-        report.status = SurveyStatus.TransmitSuccess;
-        report.save();
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, new OrderDetailsFragment())
-                .addToBackStack("OrderDetailsFragment").commit();
+        activity.onBackPressed();
         idle();
+        assertTrue(current() instanceof OrderDetailsFragment);
         RecyclerView cards = activity.findViewById(R.id.details_recycler_view);
         int type = detailsViewTypes.ViewTypeAddStatus.value;
         for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
@@ -389,10 +525,10 @@ public class SurveyStationsTest {
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.continue_button).performClick();
         idle();
-        assertNull(SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.StatusReport));
-        assertNull(saved("Status.Note"));
+        assertNull(SurveysTable.getSurveyForOrder(ORDER, SurveyType.StatusReport));
+        assertNull(saved("Status.Comment"));
 
-        openStationList(SurveyType.StatusReport);
-        assertNull(SurveysTable.getSurveyForOrder(order.getOrderNumber(), SurveyType.StatusReport).submittedDate);
+        start(detailsViewTypes.ViewTypeStatusReportButton);
+        assertNull(SurveysTable.getSurveyForOrder(ORDER, SurveyType.StatusReport).submittedDate);
     }
 }
