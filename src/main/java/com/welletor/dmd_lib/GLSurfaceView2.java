@@ -134,8 +134,9 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 		killShi();
 	}
 
-	/** Stops rendering: nothing queued after this runs, and the render thread ends. */
-	public void killShi() {
+	/** Stops rendering: nothing queued after this runs, and the render thread ends. The render
+	 * thread (DMD_Capture.StopRenderer) and the main thread (detach) may both call it. */
+	public synchronized void killShi() {
 		if (mThread == null)
 			return;
 		mKilled = true;
