@@ -13,12 +13,10 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.content.Intent;
 import android.hardware.Camera;
-import android.hardware.Sensor;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
-import android.hardware.SensorManager;
 import android.media.CamcorderProfile;
 import android.os.Bundle;
 import android.os.Handler;
@@ -38,7 +36,6 @@ import com.fentatra.database.model.MediaItem.MediaItem;
 import com.fentatra.database.model.MediaItem.MediaType;
 import com.fentatra.database.model.Survey.SurveyType;
 import com.fentatra.database.model.workorders.WorkOrders;
-import com.fentatra.library.camera.ui.CameraView;
 import com.fentatra.photodirect.MainActivity;
 import com.fentatra.photodirect.R;
 import com.fentatra.photodirect.gallerylabellist.GalleryLabelChooserFragment;
@@ -63,10 +60,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -195,19 +189,6 @@ public class CameraJobsTest {
         assertEquals(CameraMetadata.CONTROL_AE_MODE_ON_ALWAYS_FLASH, (int) preview.get(CaptureRequest.CONTROL_AE_MODE));
     }
 
-    private ShadowSensorManager sensors;
-    private Sensor accelerometer, magnetometer;
-
-    /** The phone held upright, its camera facing heading degrees, as the compass sensors report it. */
-    private void turn(double heading) {
-        double h = Math.toRadians(heading);
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(accelerometer).setValues(new float[]{0, 9.81f, 0}).build());
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer)
-                .setValues(new float[]{(float) (-20 * Math.sin(h)), -40, (float) (-20 * Math.cos(h))}).build());
-        shadowOf(getMainLooper()).idle();
-    }
-
     private static void waitUntil(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.call() && System.currentTimeMillis() < end) {
@@ -218,40 +199,12 @@ public class CameraJobsTest {
 
     @Test
     public void panoramaForManualOrderSavesPanoramicRow() throws Exception {
-        // What a device's camera and compass report beyond the shadows' defaults.
-        Camera device = Camera.open(0);
-        Camera.Parameters parameters = device.getParameters();
-        parameters.set("horizontal-view-angle", "60");
-        parameters.set("vertical-view-angle", "45");
-        parameters.set("picture-format", "jpeg");
-        device.setParameters(parameters);
-        device.release();
-        sensors = shadowOf(activity.getSystemService(SensorManager.class));
-        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
-        sensors.addSensor(accelerometer);
-        sensors.addSensor(magnetometer);
+        ViewFinderPanorama panorama = new ViewFinderPanorama(activity);
         DatabasePhotoLabel livingRoom = new DatabasePhotoLabel().setPhotoCategory("Interior")
                 .setPhotoPageTaskBid("Rooms").setPhotoMasterTaskName("House").setPhotoLabel("Living room");
         livingRoom.mediaType = MediaType.PANORAMIC;
         openViewFinder(livingRoom);
-        final CameraView cameraView = activity.findViewById(R.id.camera_view);
-        final Object capture = ReflectionHelpers.getField(cameraView, "mDMDCapture");
-        waitUntil(() -> ReflectionHelpers.<Boolean>getField(cameraView, "mIsCameraReady")
-                && ReflectionHelpers.<Boolean>getField(capture, "mIsCoreInitialized"));
-        turn(0);
-
-        View shooter = ReflectionHelpers.getField(cameraView, "viewGroup");
-        shooter.performClick();
-        // The user turns the phone through 40 degrees; the camera hands a preview frame at each heading.
-        for (int heading = 0; heading <= 40; heading += 20) {
-            turn(heading);
-            Camera camera = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(capture, "dmdCapture1"), "getCam");
-            shadowOf(camera).invokePreviewCallback(new byte[1080 * 1920 * 3 / 2]);
-            camera.setOneShotPreviewCallback(null); // used up, as on a device
-            shadowOf(getMainLooper()).idle();
-        }
-        shooter.performClick();
+        panorama.shoot();
         waitUntil(() -> !media().isEmpty());
 
         assertEquals(1, media().size());

@@ -5,6 +5,7 @@ import static com.fentatra.networking.StandInRun.USER;
 import static com.fentatra.networking.StandInRun.runService;
 import static com.fentatra.networking.StandInRun.store;
 import static com.fentatra.networking.StandInRun.waitFor;
+import static com.fentatra.photodirect.transmission.TransmissionTest.clearTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,11 +18,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.hardware.Camera;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.KeyEvent;
@@ -40,7 +37,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.fentatra.commons.LanguagePack;
 import com.fentatra.commons.script.SurveyController;
 import com.fentatra.commons.script.model.Photo;
-import com.fentatra.database.database.DBHelper;
 import com.fentatra.database.database.schema.AnswersTable;
 import com.fentatra.database.database.schema.MediaTable;
 import com.fentatra.database.database.schema.SurveysTable;
@@ -53,11 +49,11 @@ import com.fentatra.database.model.Survey.SurveyStatus;
 import com.fentatra.database.model.Survey.SurveyType;
 import com.fentatra.database.model.workorders.WorkOrderStatus;
 import com.fentatra.helpers.permissions.PermissionGroup;
-import com.fentatra.library.camera.ui.CameraView;
 import com.fentatra.networking.services.download.ServiceDownload;
 import com.fentatra.networking.services.upload.ServiceUpload;
 import com.fentatra.photodirect.MainActivity;
 import com.fentatra.photodirect.R;
+import com.fentatra.photodirect.camera.ViewFinderPanorama;
 import com.fentatra.photodirect.orderdetails.OrderDetailsFragment;
 import com.fentatra.photodirect.orderdetails.detailsViewTypes;
 import com.fentatra.photodirect.orderlist.OrderListFragment;
@@ -76,15 +72,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -141,16 +133,6 @@ public class SurveyStationsTest {
     @After
     public void tearDown() {
         clearTables();
-    }
-
-    private static void clearTables() {
-        SQLiteDatabase db = DBHelper.getDB();
-        List<String> tables = new ArrayList<>();
-        try (Cursor c = db.rawQuery("select name from sqlite_master where type = 'table' and name not like 'android_%' and name not like 'sqlite_%'", null)) {
-            while (c.moveToNext()) tables.add(c.getString(0));
-        }
-        for (String table : tables) db.delete(table, null, null);
-        DBHelper.closeDB();
     }
 
     private RecyclerView laidOut(int id) {
@@ -409,37 +391,13 @@ public class SurveyStationsTest {
         assertNull(saved("Property.Phone"));
     }
 
-    private ShadowSensorManager sensors;
-    private Sensor accelerometer, magnetometer;
-
-    /** The phone held upright, its camera facing heading degrees, as the compass sensors report it. */
-    private void turn(double heading) {
-        double h = Math.toRadians(heading);
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(accelerometer).setValues(new float[]{0, 9.81f, 0}).build());
-        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer)
-                .setValues(new float[]{(float) (-20 * Math.sin(h)), -40, (float) (-20 * Math.cos(h))}).build());
-        idle();
-    }
-
     @Test
     public void aPanoramaIsTakenUnderTheLabelTheScriptAsksFor() throws Exception {
-        // What a device's camera and compass report beyond the shadows' defaults.
+        // A back camera, as a device has.
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, info);
-        Camera device = Camera.open(0);
-        Camera.Parameters parameters = device.getParameters();
-        parameters.set("horizontal-view-angle", "60");
-        parameters.set("vertical-view-angle", "45");
-        parameters.set("picture-format", "jpeg");
-        device.setParameters(parameters);
-        device.release();
-        sensors = shadowOf(activity.getSystemService(SensorManager.class));
-        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
-        sensors.addSensor(accelerometer);
-        sensors.addSensor(magnetometer);
+        ViewFinderPanorama panorama = new ViewFinderPanorama(activity);
 
         ViewPager flipper = openStation(start(detailsViewTypes.ViewTypeSurveyButton), "Property");
         clickRow(page(flipper, 6, "Property.Occupied"), R.id.answer_single_select_listview, 1);
@@ -462,22 +420,7 @@ public class SurveyStationsTest {
         idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.view_finder_layout).getVisibility());
 
-        CameraView cameraView = activity.findViewById(R.id.camera_view);
-        Object capture = ReflectionHelpers.getField(cameraView, "mDMDCapture");
-        waitFor(() -> ReflectionHelpers.<Boolean>getField(cameraView, "mIsCameraReady")
-                && ReflectionHelpers.<Boolean>getField(capture, "mIsCoreInitialized"), 60);
-        turn(0);
-        View shooter = ReflectionHelpers.getField(cameraView, "viewGroup");
-        shooter.performClick();
-        // The user turns the phone through 40 degrees; the camera hands a preview frame at each heading.
-        for (int heading = 0; heading <= 40; heading += 20) {
-            turn(heading);
-            Camera camera = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(capture, "dmdCapture1"), "getCam");
-            shadowOf(camera).invokePreviewCallback(new byte[1080 * 1920 * 3 / 2]);
-            camera.setOneShotPreviewCallback(null); // used up, as on a device
-            idle();
-        }
-        shooter.performClick();
+        panorama.shoot();
         waitFor(() -> !MediaTable.getMediaForWorkOrderID(ORDER, SurveyType.Default).isEmpty(), 60);
 
         MediaItem pano = MediaTable.getMediaForWorkOrderID(ORDER, SurveyType.Default).get(0);

@@ -55,7 +55,7 @@ public class TransmissionTest {
     }
 
     /** The database helper is static and outlives each test's application: start and leave it empty. */
-    static void clearTables() {
+    public static void clearTables() {
         SQLiteDatabase db = DBHelper.getDB();
         List<String> tables = new ArrayList<>();
         try (Cursor c = db.rawQuery("select name from sqlite_master where type = 'table' and name not like 'android_%' and name not like 'sqlite_%'", null)) {

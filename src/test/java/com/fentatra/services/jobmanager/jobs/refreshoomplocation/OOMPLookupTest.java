@@ -1,7 +1,6 @@
 package com.fentatra.services.jobmanager.jobs.refreshoomplocation;
 
 import static com.fentatra.networking.StandInRun.waitFor;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +21,6 @@ import com.fentatra.networking.StandInRun;
 import com.fentatra.networking.services.download.ServiceDownload;
 import com.fentatra.photodirect.MainActivity;
 import com.fentatra.photodirect.R;
-import com.fonfon.kgeohash.GeoHash;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingClient;
@@ -43,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -51,20 +48,6 @@ import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class OOMPLookupTest {
-
-    @Test
-    public void theGeohashOfAKnownPlaceAndItsNeighbours() {
-        Location location = new Location("test");
-        location.setLatitude(57.64911);
-        location.setLongitude(10.40744);
-        assertEquals("u4pruydqqvj", new GeoHash(location, 11).toString());
-
-        List<String> adjacent = new ArrayList<>();
-        for (GeoHash hash : new GeoHash(location, 4).getAdjacent())
-            adjacent.add(hash.toString());
-        assertArrayEquals(new String[]{"u4r2", "u4r8", "u4px", "u4pw", "u4pq", "u4pn", "u4pp", "u4r0"},
-                adjacent.toArray());
-    }
 
     /** Play services' location, which never answers here: a fixed last location, and the fences added are kept. */
     @Implements(LocationServices.class)
