@@ -594,7 +594,7 @@ public class SurveyController {
 
         synchronized (group.childList) {
             for (int i = actualRepeatValue; i < repeatCount - 1; ++i) {
-                for (Question question : (ActiveList<Question>) group.childList) {
+                for (Question question : (ArrayList<Question>) group.childList.originalList) {
                     String key = String.format("%s_%02d", question.Name, i);
                     String nextKey = String.format("%s_%02d", question.Name, i + 1);
                     cache.put(key, allAnswers.get(nextKey));

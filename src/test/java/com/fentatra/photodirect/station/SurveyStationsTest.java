@@ -296,6 +296,13 @@ public class SurveyStationsTest {
         ((EditText) page(flipper, 0, "Interior.RoomName_01").findViewById(R.id.answer_multi_line_text_input)).setText("Kitchen");
         assertEquals("Kitchen", saved("Interior.RoomName_01")[0]);
         assertEquals("2", saved("Interior.RoomCount")[0]);
+
+        backToStations();
+        list = activity.findViewById(R.id.survey_station_list);
+        taskRows(list, 1).get(0).findViewById(R.id.remove_button).performClick();
+        idle();
+        assertEquals("Kitchen", saved("Interior.RoomName_00")[0]);
+        assertEquals("1", saved("Interior.RoomCount")[0]);
     }
 
     private List<View> taskRows(ExpandableListView list, int station) {
