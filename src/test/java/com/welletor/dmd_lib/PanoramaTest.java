@@ -10,8 +10,6 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.hardware.Camera;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.ExifInterface;
@@ -20,6 +18,7 @@ import android.view.Surface;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.fentatra.photodirect.camera.ViewFinderPanorama;
 import com.nativesystem.Core;
 
 import org.junit.Before;
@@ -30,10 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -54,8 +50,7 @@ public class PanoramaTest {
 
 	private final List<String> events = new CopyOnWriteArrayList<String>();
 	private Activity activity;
-	private ShadowSensorManager sensors;
-	private Sensor accelerometer, magnetometer;
+	private ViewFinderPanorama phone;
 	private DMD_Capture capture;
 	private String panoPath;
 
@@ -65,20 +60,8 @@ public class PanoramaTest {
 		back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
 		back.orientation = 90;
 		ShadowCamera.addCameraInfo(0, back);
-		// what a device's camera reports beyond the shadow's defaults
-		Camera camera = Camera.open(0);
-		Camera.Parameters parameters = camera.getParameters();
-		parameters.set("horizontal-view-angle", "60");
-		parameters.set("vertical-view-angle", "45");
-		parameters.set("picture-format", "jpeg");
-		camera.setParameters(parameters);
-		camera.release();
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
-		sensors = shadowOf(activity.getSystemService(SensorManager.class));
-		accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-		magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
-		sensors.addSensor(accelerometer);
-		sensors.addSensor(magnetometer);
+		phone = new ViewFinderPanorama(activity);
 		panoPath = new File(tmp.getRoot(), "panotemp").getPath() + "/";
 	}
 
@@ -127,17 +110,7 @@ public class PanoramaTest {
 				return events.contains("onCameraStarted") && capture.mIsCoreInitialized;
 			}
 		});
-		turn(0);
-	}
-
-	/** The phone held upright, its camera facing heading degrees (compass sensors). */
-	private void turn(double heading) {
-		double h = Math.toRadians(heading);
-		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-				.setSensor(accelerometer).setValues(new float[] { 0, 9.81f, 0 }).build());
-		sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(magnetometer)
-				.setValues(new float[] { (float) (-20 * Math.sin(h)), -40, (float) (-20 * Math.cos(h)) }).build());
-		shadowOf(Looper.getMainLooper()).idle();
+		phone.turn(0);
 	}
 
 	private Camera camera() throws Exception {
@@ -152,7 +125,7 @@ public class PanoramaTest {
 
 	/** One shot at heading: the camera delivers its preview frame, then the picture. */
 	private void shootAt(double heading) throws Exception {
-		turn(heading);
+		phone.turn(heading);
 		Camera camera = camera();
 		shadowOf(camera).invokePreviewCallback(new byte[1080 * 1920 * 3 / 2]);
 		camera.setOneShotPreviewCallback(null); // used up, as on a device
@@ -256,7 +229,7 @@ public class PanoramaTest {
 		shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_AUTOFOCUS, true);
 		startShooter();
 		assertTrue(capture.startShootingWithMaxFovX(panoPath, 180));
-		turn(0);
+		phone.turn(0);
 		shadowOf(camera()).invokeAutoFocusCallback(true, camera());
 		shootAt(0);
 		assertEquals(1, count("photoTaken"));
@@ -268,7 +241,7 @@ public class PanoramaTest {
 			}
 		});
 		assertEquals(180, Globals.FOVX_MAX);
-		turn(0);
+		phone.turn(0);
 		shadowOf(camera()).invokeAutoFocusCallback(true, camera());
 		shootAt(0);
 		assertEquals(2, count("photoTaken"));

@@ -21,7 +21,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * A panorama shot through the viewfinder's shooter: the back camera reports what a device's does
  * beyond the shadow's defaults, the compass sensors tell where the phone faces, and the user turns
- * it through 40 degrees while the camera hands a preview frame at each heading.
+ * it through 40 degrees while the camera hands a preview frame at each heading. The panorama
+ * library's own test drives its shooter on the same camera and compass.
  */
 public final class ViewFinderPanorama {
     private final Activity activity;
@@ -45,7 +46,7 @@ public final class ViewFinderPanorama {
     }
 
     /** The phone held upright, its camera facing heading degrees, as the compass sensors report it. */
-    private void turn(double heading) {
+    public void turn(double heading) {
         double h = Math.toRadians(heading);
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(accelerometer).setValues(new float[]{0, 9.81f, 0}).build());

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
@@ -157,6 +158,11 @@ public class OrderScreensTest {
     }
 
     private RecyclerView list(int id) {
+        return laidOut(activity, id);
+    }
+
+    /** The activity's list, measured and laid out on a 1080-pixel-wide screen tall enough for every row. */
+    public static RecyclerView laidOut(Activity activity, int id) {
         RecyclerView rv = activity.findViewById(id);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));

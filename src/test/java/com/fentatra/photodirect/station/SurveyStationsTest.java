@@ -5,6 +5,7 @@ import static com.fentatra.networking.StandInRun.USER;
 import static com.fentatra.networking.StandInRun.runService;
 import static com.fentatra.networking.StandInRun.store;
 import static com.fentatra.networking.StandInRun.waitFor;
+import static com.fentatra.photodirect.orderlist.OrderScreensTest.laidOut;
 import static com.fentatra.photodirect.transmission.TransmissionTest.clearTables;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -121,26 +122,18 @@ public class SurveyStationsTest {
             if (started.getBooleanExtra(ServiceDownload.BUNDLE_DL_SCRIPTS, false)) runService(ServiceDownload.class, started);
         }
 
-        RecyclerView cards = laidOut(R.id.recycler_view);
+        RecyclerView cards = laidOut(activity, R.id.recycler_view);
         for (int i = 0; i < cards.getChildCount(); i++) {
             TextView number = cards.getChildAt(i).findViewById(R.id.orderlist_ordernumber_value);
             if (number != null && String.valueOf(ORDER).equals(number.getText().toString())) cards.getChildAt(i).performClick();
         }
-        waitFor(() -> current() instanceof OrderDetailsFragment && laidOut(R.id.details_recycler_view).getAdapter().getItemCount() > 2, 60);
+        waitFor(() -> current() instanceof OrderDetailsFragment && laidOut(activity, R.id.details_recycler_view).getAdapter().getItemCount() > 2, 60);
     }
 
     /** The database helper outlives a test's application: each test starts from the download. */
     @After
     public void tearDown() {
         clearTables();
-    }
-
-    private RecyclerView laidOut(int id) {
-        RecyclerView rv = activity.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 5000);
-        return rv;
     }
 
     /** Taps the start button of the order details' card, going on without a location fix. */
