@@ -12,6 +12,7 @@ import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CameraMetadata;
 import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 import android.hardware.camera2.params.MeteringRectangle;
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -532,13 +533,23 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
             }
             focusedHandler = handler;
             previewBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_START);
-            session.capture(previewBuilder.build(), new CameraCaptureSession.CaptureCallback() {
+            session.capture(previewBuilder.build(), null, backgroundHandler);
+            previewBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_IDLE);
+            // The preview repeats until the lens has locked; focus is unlocked after that.
+            session.setRepeatingRequest(previewBuilder.build(), new CameraCaptureSession.CaptureCallback() {
+                private boolean done = false;
+
                 @Override
                 public void onCaptureCompleted(CameraCaptureSession s, CaptureRequest request, TotalCaptureResult result) {
-                    unlockFocus();
+                    if (done) return;
+                    Integer afState = result.get(CaptureResult.CONTROL_AF_STATE);
+                    if (afState == null || afState == CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED
+                            || afState == CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED) {
+                        done = true;
+                        unlockFocus();
+                    }
                 }
             }, backgroundHandler);
-            previewBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_IDLE);
         } catch (Exception ex) {
             Log.d(TAG, "[setFocusArea] threw:" + ex.getMessage(), ex);
         }
@@ -640,6 +651,10 @@ public class Camera2Engine extends CameraEngine implements Camera2Capture.OnCapt
     public void stopRecordingVideo() {
         try {
             recorder.stop();
+        } catch (Exception ex) {
+            Log.e(TAG, Log.getStackTraceString(ex));
+        }
+        try {
             recorder.reset();
             recorder.release();
         } catch (Exception ex) {
