@@ -475,6 +475,7 @@ public class CameraClassicEngine extends CameraEngine {
 
     @Override
     public void startRecordingVideo(OnVideoRecordingHandler handler) {
+        if (!ensureCamera()) return;
         this.handler = handler;
 
         // handler.onStarted() supplies the output file. A null handler throws here before the
@@ -491,8 +492,10 @@ public class CameraClassicEngine extends CameraEngine {
                 camera.startPreview();
             } catch (IllegalStateException ex) {
                 Log.e(TAG, Log.getStackTraceString(ex));
+                releaseFailedRecorder();
             } catch (Exception ex) {
                 Log.e(TAG, Log.getStackTraceString(ex));
+                releaseFailedRecorder();
             }
         }
     }
@@ -502,8 +505,12 @@ public class CameraClassicEngine extends CameraEngine {
         Log.d(TAG, "stopRecordingVideo - E");
         try {
             // stop() throws if recording never started or captured no data. reset() and release()
-            // are then skipped by the shared catch, which leaves the recorder unreleased.
+            // run in their own block, so the recorder is still released in that case.
             recorder.stop();
+        } catch (Exception ex) {
+            Log.e(TAG, Log.getStackTraceString(ex));
+        }
+        try {
             recorder.reset();
             recorder.release();
         } catch (Exception ex) {
@@ -603,12 +610,12 @@ public class CameraClassicEngine extends CameraEngine {
         if (rect == null || rect.equals(new Rect(0,0,0 ,0)))
             return new Rect(-100, -100, 100, 100);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        // The tapped rect is shifted so that the screen centre becomes 0,0. Pixels are not scaled
-        // into the -1000..1000 range.
-        int left = rect.left - (metrics.widthPixels / 2);
-        int right = left + rect.right - rect.left;
-        int top = rect.top - (metrics.heightPixels / 2);
-        int bottom = top + rect.bottom - rect.top;
+        // The tapped rect is scaled from screen pixels into the -1000..1000 range, with the
+        // screen centre at 0,0.
+        int left = rect.left * 2000 / metrics.widthPixels - 1000;
+        int right = rect.right * 2000 / metrics.widthPixels - 1000;
+        int top = rect.top * 2000 / metrics.heightPixels - 1000;
+        int bottom = rect.bottom * 2000 / metrics.heightPixels - 1000;
 
         return new Rect(left, top, right, bottom);
     }
@@ -842,6 +849,17 @@ public class CameraClassicEngine extends CameraEngine {
         camera.lock();
 
         return false;
+    }
+
+    private void releaseFailedRecorder() {
+        recorder.reset();
+        recorder.release();
+        try {
+            camera.lock();
+            camera.startPreview();
+        } catch (RuntimeException ex) {
+            Log.e(TAG, Log.getStackTraceString(ex));
+        }
     }
 
     private int orientationToDegree(int orientation)
