@@ -73,7 +73,7 @@ public abstract class CameraEngine {
     }
 
     /**
-     * Always passes a null bus, so a previously set bus on the singleton is cleared by this call.
+     * Always passes a null bus, so a previously set bus on the singleton is kept by this call.
      */
     public static CameraEngine getInstance(Context context) {
         return getInstance(context, null);
@@ -314,8 +314,9 @@ public abstract class CameraEngine {
             singletonEngine = CameraFactory.getBestEngine(context, callerBus);
         }
         singletonEngine.setContext(context);
-        // The bus is replaced on every call, including with null.
-        singletonEngine.bus = callerBus;
+        // The bus is replaced only when a non-null one is passed.
+        if (callerBus != null)
+            singletonEngine.bus = callerBus;
         return singletonEngine;
     }
 
