@@ -82,8 +82,8 @@ public class CameraFactory {
             if (camera2Engine.isCapable())
                 engine = camera2Engine;
         } catch (Exception e) {
-            // A null exception message makes Log.e throw here.
-            Log.e(TAG, e.getMessage());
+            // The message may be null, so it is converted to a string before logging.
+            Log.e(TAG, String.valueOf(e.getMessage()));
             if (callerBus != null)
                 callerBus.post(new CameraEngine.CameraException(new Throwable()));
             // do nothing - try to infer later
