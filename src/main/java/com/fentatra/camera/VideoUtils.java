@@ -281,7 +281,6 @@ public class VideoUtils {
         videoChannel = null;
         videoFile.delete();
         newFile.renameTo(videoFile);
-        videoFile = newFile;
     }
 
     // The embedded upload has no body; only the header and the short hash go into the file.
@@ -568,11 +567,11 @@ public class VideoUtils {
     }
 
     private void correctChunkOffsets(MovieBox moov, long correction) {
-        // Update chunk offsets, from stco or else from st64
+        // Update chunk offsets, from stco or else from co64
         List<ChunkOffsetBox> chunkOffsetBoxes = Path.getPaths((Box) moov, "trak/mdia[0]/minf[0]/stbl[0]/stco[0]");
         // Falls back to the second path only when no track yields a box on the first.
         if (chunkOffsetBoxes.isEmpty()) {
-            chunkOffsetBoxes = Path.getPaths((Box) moov, "trak/mdia[0]/minf[0]/stbl[0]/st64[0]");
+            chunkOffsetBoxes = Path.getPaths((Box) moov, "trak/mdia[0]/minf[0]/stbl[0]/co64[0]");
         }
 
         for (ChunkOffsetBox co : chunkOffsetBoxes) {
