@@ -231,9 +231,9 @@ public class FileUtils
 		}
 		is.close();
 
-		if (bytesRead < f.length())
+		if (offset < f.length())
 			throw new IOException(String.format("%s: Required %d bytes, read %d", filePath,
-					+ f.length(), bytesRead));
+					+ f.length(), offset));
 
 		return returnBytes;
 	}
