@@ -43,9 +43,15 @@ public class ActiveList<T extends Activatable> extends FilteredList<T> {
             public int compare(T item1, T item2) {
 
                 if (item1.Sort != null && item2.Sort != null) {
-                    // Subtracting sorts ascending by Sort; items with a null Sort compare equal to
-                    // everything, so their order depends on the sort's stability.
-                    return (int)(item1.Sort - item2.Sort);
+                    // Sorts ascending by Sort; items with a null Sort come after all others and
+                    // compare equal to each other, so their order depends on the sort's stability.
+                    return Long.compare(item1.Sort, item2.Sort);
+                }
+                if (item1.Sort != null) {
+                    return -1;
+                }
+                if (item2.Sort != null) {
+                    return 1;
                 }
                 return 0;
             }
