@@ -352,8 +352,8 @@ public class SurveyController {
 
     /**
      * Does nothing when the type is unchanged. A null type selects every station. Otherwise
-     * stations are pre-filtered by the type. After that the work order is reloaded, so a work
-     * order needs to have been set before the type changes.
+     * stations are pre-filtered by the type. After that the work order is reloaded when one has
+     * been set.
      */
     public void setSurveyType(SurveyType surveyType) {
         if (surveyType == null && this.surveyType == null) return;
@@ -373,7 +373,7 @@ public class SurveyController {
         this.surveyType = surveyType;
 
         isDirty = true;
-        setWorkOrder(getWorkOrder());
+        if (getWorkOrder() != null) setWorkOrder(getWorkOrder());
     }
 
     public List<Question> getActiveQuestionsForStation(String stationName) {
@@ -1290,9 +1290,11 @@ public class SurveyController {
 
         if (media.PanoramicPhotos != null) {
             for (Photo p : media.PanoramicPhotos) {
-                p.QuestionName = question.Name;
-                p.mediaType = MediaType.PANORAMIC;
-                list.add(p);
+                if (tester.nodeIsActive(p)) {
+                    p.QuestionName = question.Name;
+                    p.mediaType = MediaType.PANORAMIC;
+                    list.add(p);
+                }
             }
         }
 
