@@ -30,6 +30,7 @@ public class Photo extends Activatable {
             clone[p].Min = photos[p].Min;
             clone[p].Max = photos[p].Max;
             clone[p].mandatory = photos[p].mandatory;
+            clone[p].mediaType = photos[p].mediaType;
             clone[p].MaxDuration = photos[p].MaxDuration;
             clone[p].Sort = photos[p].Sort;
         }
