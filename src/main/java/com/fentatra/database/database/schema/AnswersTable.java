@@ -111,9 +111,9 @@ public class AnswersTable extends DBHelper {
             return;
         }
 
-        String updateSql = "order_number = ? AND key = ?";
-        String[] updateParams = {answer.orderNumber, answer.key};
+        String updateSql = "order_number = ? AND key = ? AND survey_type = ?";
         ContentValues cv = contentValuesFromAnswer(answer);
+        String[] updateParams = {answer.orderNumber, answer.key, String.valueOf(answer.surveyType.id)};
 
         try {
             // one reference only, released by the closeDB() below
@@ -133,8 +133,8 @@ public class AnswersTable extends DBHelper {
     public static void delete(DbAnswer answer) {
         Log.d(TAG, "delete() called with: answer = [" + answer + "]");
         SQLiteDatabase db = getDB();
-        String deleteSql = "order_number = ? AND key = ?";
-        String[] deleteParams = {answer.orderNumber, answer.key};
+        String deleteSql = "order_number = ? AND key = ? AND survey_type = ?";
+        String[] deleteParams = {answer.orderNumber, answer.key, String.valueOf(answer.surveyType.id)};
 
         db.delete("Answers", deleteSql, deleteParams);
         closeDB();
