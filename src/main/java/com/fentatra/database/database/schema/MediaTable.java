@@ -455,7 +455,7 @@ public class MediaTable extends DBHelper {
             // With no label, only media whose guid appears in none of the order's media groups are
             // counted. The guids of all groups are joined into one string and matched as a
             // substring, so the count is 0 when the order has no row in mediagroups.
-            sql = "SELECT COUNT(*) as count FROM media a, (SELECT ordernumber, group_concat(guids) as guids FROM mediagroups) b WHERE a.order_id = ?  and a.survey_type = ? AND b.ordernumber = a.order_id AND NOT b.guids like '%' || a.guid || '%'";
+            sql = "SELECT COUNT(*) as count FROM media a, (SELECT ordernumber, group_concat(guids) as guids FROM mediagroups GROUP BY ordernumber) b WHERE a.order_id = ?  and a.survey_type = ? AND b.ordernumber = a.order_id AND NOT b.guids like '%' || a.guid || '%'";
         } else {
             // orderNumber is unboxed by toString here, so a null order number with a non-null
             // label throws instead of returning 0.
@@ -884,7 +884,7 @@ public class MediaTable extends DBHelper {
         ContentValues cv = new ContentValues();
         cv.put("trans_status", MediaTransStatus.Queued.valueToString());
         try {
-            db.update("media", cv, "status = ?", new String[] { // Values for WHERE clause
+            db.update("media", cv, "trans_status = ?", new String[] { // Values for WHERE clause
                     MediaTransStatus.Transmitting.valueToString()
             });
         } catch (Exception e){
