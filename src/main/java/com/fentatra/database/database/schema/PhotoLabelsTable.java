@@ -214,11 +214,11 @@ public class PhotoLabelsTable extends DBHelper {
 	}
 
 	private static ContentValues cvFromStandardFields(DatabasePhotoLabel photoLabel) {
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 		Date now = new Date();
 
 		ContentValues values = new ContentValues();
-		// Written in local time from the device's default locale, while isOlderThanSevenDays
+		// Written in the device's local time with ASCII digits, while isOlderThanSevenDays
 		// compares against SQLite 'now', which is UTC. Ages can therefore shift by the device's
 		// offset.
 		values.put("CreatedDate", sdf.format(now));
