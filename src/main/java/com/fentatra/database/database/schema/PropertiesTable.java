@@ -32,7 +32,7 @@ public class PropertiesTable extends DBHelper
         // Dereferences value before any null check, so a null value throws here and never reaches
         // the null-means-delete path of insertOrUpdate.
         Class cls = value.getClass();
-        String objectType = cls.getCanonicalName();
+        String objectType = cls.getName();
         String jsonValue = null;
         try
         {
@@ -175,10 +175,8 @@ public class PropertiesTable extends DBHelper
         Object result = null;
         try
         {
-            // The lookup requires a fromJson whose parameter is the target class itself, yet the
-            // call passes the JSON string, so invoke fails for any such method unless the class is
-            // String.
-            Method fromJsonMethod = cls.getMethod("fromJson", cls);
+            // Looks for a public static fromJson taking the JSON string.
+            Method fromJsonMethod = cls.getMethod("fromJson", String.class);
             result = fromJsonMethod.invoke(null, json);
         }
         catch (NoSuchMethodException e)
