@@ -1,5 +1,7 @@
 package com.fentatra.database.model.MediaItem;
 
+import java.util.Locale;
+
 /**
  * The numeric values are persisted and rise roughly with progress; finished states are 40 and
  * above.
@@ -39,7 +41,7 @@ public enum MediaTransStatus {
      * anything else gives UnKnown, and null throws.
      */
     public static MediaTransStatus fromString(String value) {
-        switch (value.toUpperCase()) {
+        switch (value.toUpperCase(Locale.ROOT)) {
             case "NEW":
                 return New;
 
