@@ -1,5 +1,7 @@
 package com.fentatra.database.model.MediaItem;
 
+import java.util.Locale;
+
 /**
  * Each entry holds a lower-case name, a persisted code, an inspection id and the free storage
  * needed in bytes, for example 20,000,000 for video.
@@ -42,7 +44,7 @@ public enum MediaType {
      */
     public static MediaType fromString(String value) {
         for (MediaType v : values()) {
-            if (v.name.equals(value.toLowerCase())) {
+            if (v.name.equals(value.toLowerCase(Locale.ROOT))) {
                 return v;
             }
         }
