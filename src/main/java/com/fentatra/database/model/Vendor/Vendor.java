@@ -48,9 +48,11 @@ public class Vendor
     /** Returns the current vendor code user data object */
     public VendorCodeData getCurrentVendorCodeData()
     {
+        if (vendorCodes.isEmpty())
+            return null;
         if("".equals(curVendorCode)){
             // Takes the first key in HashMap iteration order, which is arbitrary when there are
-            // several codes. An empty map throws ArrayIndexOutOfBoundsException here.
+            // several codes. An empty map has already returned null above.
             curVendorCode = (String)vendorCodes.keySet().toArray()[0];
         }
         // Lookup uppercases the current code, so the map keys are expected to be stored in upper
