@@ -67,9 +67,9 @@ public class WriteExif {
             mediaItemData.dateTime = mediaItemData.dateTimeOriginal = new Date();
             Calendar calendar = new GregorianCalendar();
             TimeZone tz = calendar.getTimeZone();
-            // The raw offset leaves out daylight saving, so in summer the stored offset can differ
-            // from local clock time by an hour.
-            mediaItemData.timeZoneOffset = tz.getRawOffset();
+            // The offset at the capture time includes any daylight saving shift, so it matches
+            // local clock time.
+            mediaItemData.timeZoneOffset = tz.getOffset(mediaItemData.dateTime.getTime());
         } catch (Exception e) {
             Log.e(LCAT, "dateTime", e);
             return false;
