@@ -52,17 +52,20 @@ public class EmptyFolderCleanupTask extends AsyncTask<String, Void, Boolean> {
                     deleteCount++;
                     // Once a folder is removed, its parent may have become empty, so it is checked
                     // again.
-                    cleanup(target.getParentFile(), prefix);
+                    if (delete) {
+                        cleanup(target.getParentFile(), prefix);
+                    }
                 }
                 else {
                     if(files.length == 1 && files[0].getName().equals(".nomedia")){
                         boolean delete = files[0].delete();
                         Log.d(LCAT, String.format("[cleanup(file)] removing .nomedia. success: %s", delete));
                         deleteCount++;
-                        // Rechecks the same folder, which is now empty if the .nomedia delete
-                        // worked. If that delete fails, this recursion never ends until the stack
-                        // overflows, and the error is then caught.
-                        cleanup(target, prefix);
+                        // Rechecks the same folder, which is now empty, only if the .nomedia
+                        // delete worked.
+                        if (delete) {
+                            cleanup(target, prefix);
+                        }
                     }
                     else {
                         Log.d(LCAT, "[cleanup(file)] failed everything. checking next down..");
