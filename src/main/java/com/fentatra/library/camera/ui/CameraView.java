@@ -947,6 +947,7 @@ public class CameraView extends FrameLayout implements View.OnClickListener {
         // description step.
         Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(path, MediaStore.Images.Thumbnails.MINI_KIND);
         if (bitmap != null) {
+            MediaItemData exifData = new MediaItemData();
             try {
                 FileOutputStream out = new FileOutputStream(thumbPath);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, Constants.CAMERA_COMPRESSION_QUALITY, out);
@@ -955,11 +956,15 @@ public class CameraView extends FrameLayout implements View.OnClickListener {
                 out.close();
 
                 //add exif tags to the jpg
-                MediaItemData exifData = new WriteExif().write(false, thumbPath);
+                exifData = new WriteExif().write(false, thumbPath);
+            } catch (Exception e) {
+                Log.e(TAG, Log.getStackTraceString(e));
+            }
 
-                //Save the media in the database, keeping the generated guid
-                String guid = saveToDb(path, thumbPath, exifData);
+            //Save the media in the database, keeping the generated guid
+            String guid = saveToDb(path, thumbPath, exifData);
 
+            try {
                 //add the description tables
                 VideoUtils vu = new VideoUtils(path, thumbPath);
                 // The description is tied to the guid returned by the database insert, so saving
