@@ -11,6 +11,9 @@ public class MeasureARFragment extends ArFragment {
         // session are set up by the base fragment.
         super.onResume();
 
+        if (getArSceneView().getSession() == null) {
+            return;
+        }
         Config conf = getArSceneView().getSession().getConfig();
         // Detect both horizontal and vertical planes
         conf.setPlaneFindingMode(Config.PlaneFindingMode.HORIZONTAL_AND_VERTICAL);
