@@ -239,9 +239,9 @@ public class MeasureCameraView extends SGPFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // This assumes onResume got far enough to create the listener; an early return there
-        // leaves it null.
-        oel.disable();
+        // An early return in onResume can leave the listener null.
+        if (oel != null)
+            oel.disable();
         menuView.setVisibility(View.VISIBLE);
         View contentView = getActivity().findViewById(android.R.id.content);
 
@@ -523,6 +523,7 @@ public class MeasureCameraView extends SGPFragment {
                 Toast toast = Toast.makeText(this.getContext(), "Failed to capture measurement: " + copyResult, Toast.LENGTH_LONG);
                 toast.show();
             }
+            handlerThread.quitSafely();
         }, new Handler(handlerThread.getLooper()));
 
         clearCurrentMeasure();
@@ -586,13 +587,14 @@ public class MeasureCameraView extends SGPFragment {
 
         SGPFragment fragment;
 
-        // For surveys the survey chooser is used, but the later setArguments call replaces the
-        // forList bundle with the work order bundle.
+        // For surveys the survey chooser is used, and the work order bundle also carries the
+        // forList flag.
         if (surveyController != null) {
             Bundle surveyLabelBundle = new Bundle();
             surveyLabelBundle.putBoolean("forList",true);
             fragment = new GallerySurveyLabelChooserFragment();
             fragment.setArguments(surveyLabelBundle);
+            bundle.putAll(surveyLabelBundle);
         }
         else
             fragment = new GalleryLabelChooserFragment();
