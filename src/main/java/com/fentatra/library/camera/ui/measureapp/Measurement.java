@@ -237,8 +237,11 @@ public class Measurement {
                             nodeLine.setWorldPosition(Vector3.add(line1, line2).scaled(.5f));
                             nodeLine.setWorldRotation(directionFromTopToBottom);
 
-                            // This callback reads pins[1] without checking it, so it assumes the
-                            // second pin exists when the material future completes.
+                            // Turning the pins toward each other needs both of them, so a live
+                            // line with no end pin yet stops here.
+                            if (pins[1] == null) {
+                                return;
+                            }
                             Vector3 spos01 = pins[0].getWorldPosition();
                             Vector3 spos02 = pins[1].getWorldPosition();
 
