@@ -44,9 +44,10 @@ public class SMSMessenger {
     if (context != null) {
       String key = action;
       Intent intent = new Intent(key).putExtra(PHONE_KEY_NAME, phoneNumber);
-      // Request code 0 with the same action means repeated calls share one PendingIntent slot, so
-      // the extras come from the first intent still held by the system.
-      pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+      // The request code is derived from the phone number so each number gets its own
+      // PendingIntent slot and its own extras.
+      int requestCode = phoneNumber == null ? 0 : phoneNumber.hashCode();
+      pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
     }
     return pendingIntent;
   }
