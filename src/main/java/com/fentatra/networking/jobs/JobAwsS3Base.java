@@ -100,6 +100,7 @@ public abstract class JobAwsS3Base extends JobBase {
                     .eventListener(new WebClientEventListenerUpload(context))
                     .build();
 
+            NetJobErrorCodes uploadError = null;
             try (Response response = client.newCall(request).execute()) {
                 if (response.isSuccessful()) {
                     // getId() is reported as the request id here, while failures report requestID,
@@ -110,12 +111,12 @@ public abstract class JobAwsS3Base extends JobBase {
                     Log.d("TEST", "doWork: code [" + response.code() + "]: " + response.body().toString());
                     // fromCode maps the HTTP status to a matching constant or UNKNOWN, carrying
                     // response.message().
-                    processError(context, requestID, NetJobErrorCodes.fromCode(response.code(), response.message()));
+                    uploadError = NetJobErrorCodes.fromCode(response.code(), response.message());
                 }
             } catch (SocketTimeoutException te) {
-               processError(context, requestID, NetJobErrorCodes.fromCode(NetJobErrorCodes.HTTP_TIMEOUT.errorCode, te.getLocalizedMessage()));
+               uploadError = NetJobErrorCodes.fromCode(NetJobErrorCodes.HTTP_TIMEOUT.errorCode, te.getLocalizedMessage());
             }catch(Exception e){
-                processError(context, requestID, NetJobErrorCodes.fromCode(NetJobErrorCodes.UPLOAD_MEDIA_FAILED.errorCode, e.getLocalizedMessage()));
+                uploadError = NetJobErrorCodes.fromCode(NetJobErrorCodes.UPLOAD_MEDIA_FAILED.errorCode, e.getLocalizedMessage());
             }
 
             // failed upload: retry with a pause growing with the error count
@@ -124,6 +125,8 @@ public abstract class JobAwsS3Base extends JobBase {
                 // Retries recurse on the same thread, so errorCount keeps growing across attempts
                 // and the stack deepens with each one.
                 doWork(context);
+            } else {
+                processError(context, requestID, uploadError);
             }
         }
         catch (Exception e) {
