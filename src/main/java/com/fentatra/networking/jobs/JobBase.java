@@ -36,11 +36,11 @@ public abstract class JobBase {
     public long getPriorityId() {
         Log.d(TAG, "getPriorityId() called");
         if (priorityId == null) {
-            // Computed once and cached. With priority 99 the offset is 9.9e18, just under
-            // Long.MAX_VALUE (about 9.22e18 is the limit, so it overflows to a negative value); a
-            // higher priority number gives no larger id. nanoTime spreads ids within the same
-            // priority.
-            priorityId = System.nanoTime() + priority * 100_000_000_000_000_000L;
+            // Computed once and cached. Each priority step is Long.MAX_VALUE / 200, so with
+            // priority 99 the offset stays below half of Long.MAX_VALUE, leaving room for
+            // nanoTime; a higher priority number gives a larger id. nanoTime spreads ids within
+            // the same priority.
+            priorityId = System.nanoTime() + priority * (Long.MAX_VALUE / 200);
         }
         return priorityId;
     }
