@@ -49,9 +49,10 @@ public abstract class JobGrpcBase extends JobBase {
 
     @Override
     protected void doWork(Context context) {
-        // An invalid JWT is reported, but the job still goes on and sends the request.
+        // An invalid JWT is reported and the job stops without sending the request.
         if (AppAuthentication.getInstance().isNotValidJwt()) {
             processError(context, NetJobErrorCodes.RPC_LOGIN_FAILED);
+            return;
         }
         if (context == null) {
             processError(context, NetJobErrorCodes.LOST_CONTEXT);
