@@ -49,8 +49,8 @@ public class JobFirebaseToken extends JobGetBase {
     @Override
     protected void processSuccess(Context context, String data) {
         Log.d(TAG, "processSuccess() called with: context = [" + context + "]");
-        // Any exception in here, such as a null vendor or missing code data, is only logged; the
-        // success event below is still posted.
+        // Any exception in here, such as a null vendor or missing code data, is logged and handled
+        // as an error.
         try {
             Gson gson = new Gson();
 
@@ -60,8 +60,7 @@ public class JobFirebaseToken extends JobGetBase {
                 processError(context, NetJobErrorCodes.UNKNOWN);
                 return;
             }
-            // An invalid token is dropped without saving or error handling, yet the success event
-            // still goes out.
+            // An invalid token is not saved and is handled as an error.
             JWToken token = new JWToken(response.firebaseToken);
             // Make sure it is valid
             if (token.isValid()) {
@@ -96,9 +95,14 @@ public class JobFirebaseToken extends JobGetBase {
                     // Cancel the OOMP state job
                     new JobManagerController(context).cancelCJob(2000);
                 }
+            } else {
+                processError(context, NetJobErrorCodes.UNKNOWN);
+                return;
             }
         } catch (Exception e) {
             Log.e(TAG, "processSuccess: ", e);
+            processError(context, NetJobErrorCodes.UNKNOWN);
+            return;
         }
 
         EventBus.getDefault().post(new EventFirebaseToken(id));
