@@ -35,13 +35,12 @@ public class JobLanguagePack extends JobGetBase {
         String hash;
         try {
             WebClient webClient = new WebClient();
-            // A failed hash request yields "", which is also what getLocalHash returns when
-            // nothing is stored, so with no pack stored and no hash reachable the download is
-            // skipped as already present.
+            // A failed hash request yields null, which never equals the local hash, so with no
+            // hash reachable the pack is downloaded.
             hash =  webClient.get("https://scripts.vendorapp.example/lang/" + languagePackType.value + "/hash");
         } catch (WebClientException e) {
             e.printStackTrace();
-            hash = "";
+            hash = null;
         }
         // Kept so processSuccess can store the same hash that preWork compared against.
         langRemoteHash = hash;
@@ -74,7 +73,8 @@ public class JobLanguagePack extends JobGetBase {
             languagePack.hash = "Local File";
             languagePack.content = appStringFileDataContent;
         } else {
-            languagePack.hash = langRemoteHash;
+            // The hash column is NOT NULL, so a hash that could not be fetched is stored as "".
+            languagePack.hash = langRemoteHash == null ? "" : langRemoteHash;
             languagePack.content = responseStr;
         }
 
