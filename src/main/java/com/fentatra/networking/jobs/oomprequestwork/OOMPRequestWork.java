@@ -138,14 +138,19 @@ public class OOMPRequestWork extends JobBase
         String title = context.getString(R.string.geoLocationTitleError);
 
         OOMPLocationData locationData = getOOMPData(context);
+        // Without the order's stored location the notice is shown without its location actions.
+        if (locationData == null) {
+            showNotification(context, title, message, false);
+            return;
+        }
         Notification notification = GeofenceBroadcastReceiverOOMP.getGeofenceNotification(context, title, locationData , message);
         NotificationsHelper notificationsHelper = new NotificationsHelper(context);
         notificationsHelper.showNotification(notification, this.orderNumber, NotificationGroups.OOMPLocation);
     }
 
     private OOMPLocationData getOOMPData(Context context) {
-        // Gson gives null for empty input, so the loop below would throw if the stored geofence
-        // data file is empty.
+        // Gson gives null for empty input, so an empty or missing stored geofence data file
+        // yields no location.
         String jsonLocations = FileUtils.readStringFromFile(DataLocation.getGeoDataPath(context));
 
         TypeToken<List<OOMPLocationData>> listOfLocations = new TypeToken<List<OOMPLocationData>>() {};
@@ -153,6 +158,9 @@ public class OOMPRequestWork extends JobBase
         List<OOMPLocationData> locations = gson.fromJson(jsonLocations, listOfLocations.getType());
 
         OOMPLocationData location = null;
+        if (locations == null) {
+            return null;
+        }
         for(OOMPLocationData data : locations) {
             if (data.ordernumber == this.orderNumber) {
                 location = data;
