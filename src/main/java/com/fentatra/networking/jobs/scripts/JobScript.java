@@ -35,13 +35,13 @@ public class JobScript extends JobGetBase
     @Override
     protected boolean preWork(Context context)
     {
-        // With no saved script the local hash is "", and a failed hash fetch also returns "", so
-        // the two match and no download is made.
+        // A failed hash fetch returns "", which never counts as a match, so the script is still
+        // downloaded when no hash is reachable.
         String hashLocal = getLocalHash();
         // This call also stores the hash that processSuccess saves with the script.
         String hashRemote = getRemoteHash();
 
-        if(hashLocal.equals(hashRemote))
+        if(!hashRemote.isEmpty() && hashLocal.equals(hashRemote))
         {
             processError(context, NetJobErrorCodes.RPC_SCRIPT_ALREADY_DL);
             return false;
@@ -85,13 +85,14 @@ public class JobScript extends JobGetBase
         if(!FileUtils.deleteFile(scriptPath) || !FileUtils.writeStringToFile(context, responseRaw, scriptPath))
         {
             processError(context, NetJobErrorCodes.RPC_SCRIPT_UNABLE_TO_SAVE);
+            return;
         }
         else
         {
             ScriptsTable.save(new Script(scriptType, scriptRemoteHash, scriptPath));
         }
 
-        // Posted even after an error was posted, so listeners can receive two events for one run.
+        // Posted only when the script was saved, so listeners receive one event for one run.
         EventBus.getDefault().post(new EventScript(getId(), scriptType));
     }
 
