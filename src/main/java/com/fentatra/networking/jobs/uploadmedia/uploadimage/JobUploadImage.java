@@ -78,11 +78,16 @@ public class JobUploadImage extends JobRpcBase {
 
     /**
      * Any status change is saved to the media row and then announced; with a null item the row is
-     * reloaded by imageID, so it must exist.
+     * reloaded by imageID; when that row no longer exists nothing is saved, and the announcement
+     * carries the job's workOrderID.
      */
     private void updateImageStatus(MediaItem mediaItem, final MediaTransStatus status, final NetJobErrorCodes errorCode, final String transRequestID) {
         if(mediaItem == null)
             mediaItem = MediaTable.getMediaItemByID(imageID);
+        if(mediaItem == null) {
+            EventBus.getDefault().post(new EventUploadMedia(getId(), imageID, workOrderID, status, null,errorCode));
+            return;
+        }
 
         mediaItem.transStatus = status;
         mediaItem.transRequestID = transRequestID;
@@ -159,6 +164,10 @@ public class JobUploadImage extends JobRpcBase {
     @Override
     protected boolean preWork(Context context) {
         MediaItem item = MediaTable.getMediaItemByID(imageID);
+        if(item == null) {
+            processError(context, null, NetJobErrorCodes.UPLOAD_MEDIA_NOT_FOUND);
+            return false;
+        }
         // A media item with no transVendor cannot be sent and is marked Invalid.
         if(Strings.isNullOrEmpty(item.transVendor)) {
             processError(context, null, NetJobErrorCodes.UPLOAD_MEDIA_DATA_INVALID);
