@@ -124,12 +124,20 @@ public class JobUploadImageS3 extends JobAwsS3Base {
 
     private String getDocExtendedAttribute(final MediaItem mediaItem) {
         return "<values "
-                + String.format("originimagefilename=\"1:%s\" ", mediaItem.fileName)
-                + String.format("mobilephotocategory=\"%s\" ", mediaItem.mobilePhotoCategory)
-                + String.format("mobilephotopagetaskbid=\"%s\" ", mediaItem.mobilePhotoPageTaskBid)
-                + String.format("mobilephotomastertaskname=\"%s\" ", mediaItem.mobilePhotoMasterTaskName)
-                + String.format("mobilephotolabel=\"%s\" ", mediaItem.mobilePhotoLabel)
+                + String.format("originimagefilename=\"1:%s\" ", escapeXmlAttr(mediaItem.fileName))
+                + String.format("mobilephotocategory=\"%s\" ", escapeXmlAttr(mediaItem.mobilePhotoCategory))
+                + String.format("mobilephotopagetaskbid=\"%s\" ", escapeXmlAttr(mediaItem.mobilePhotoPageTaskBid))
+                + String.format("mobilephotomastertaskname=\"%s\" ", escapeXmlAttr(mediaItem.mobilePhotoMasterTaskName))
+                + String.format("mobilephotolabel=\"%s\" ", escapeXmlAttr(mediaItem.mobilePhotoLabel))
                 + "/>";
+    }
+
+    private static String escapeXmlAttr(final Object value) {
+        return String.valueOf(value)
+                .replace("&", "&amp;")
+                .replace("<", "&lt;")
+                .replace(">", "&gt;")
+                .replace("\"", "&quot;");
     }
 
     /**
