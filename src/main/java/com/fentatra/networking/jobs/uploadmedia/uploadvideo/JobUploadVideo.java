@@ -143,10 +143,12 @@ public class JobUploadVideo extends JobGrpcBase {
 
         byte[] data = new byte[0];
         try {
-            // If the read fails, data stays empty and an upload with no video bytes is still sent.
+            // If the read fails, the error status is saved and the body is left empty.
             data = FileUtils.readFile(mediaItem.mediaPath);
         } catch (IOException e) {
             Log.e(TAG, "prepareData: ", e);
+            processError(context, NetJobErrorCodes.UPLOAD_MEDIA_FAILED);
+            return message;
         }
 
         ContentV1.Upload upload = videoUtils.getUpload(workOrder,mediaItem.transVendor,mediaItem.getGuid(),dimentions, ByteString.copyFrom(data));
