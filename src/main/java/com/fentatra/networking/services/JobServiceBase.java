@@ -48,15 +48,20 @@ public abstract class JobServiceBase extends Service {
 
         // Keeps processJobs from shutting the service down while a job is being added.
         addingJobLock = true;
-        // Jobs with the same priority id replace each other in the map, and the queue then holds
-        // that id twice; the second poll finds no job and gives back its slot.
-        queToJobList.put(newJob.getPriorityId(), newJob);                // Hash map list of jobs
+        // Jobs with the same priority id replace each other in the map, and the replaced job is
+        // forgotten; the queue holds each id only once.
+        JobBase oldJob = queToJobList.put(newJob.getPriorityId(), newJob);                // Hash map list of jobs
+        if (oldJob != null && oldJob != newJob) {
+            jobIdToQueId.remove(oldJob.getId());
+            requiredJobs.remove(oldJob.getId());
+        }
         jobIdToQueId.put(newJob.getId(), newJob.getPriorityId());          // Hash to lookup the jodList key
 
         if (primaryJob)
             requiredJobs.add(newJob.getId());
 
-        jobQue.add(newJob.getPriorityId());                                         // Que of job id's
+        if (!jobQue.contains(newJob.getPriorityId()))
+            jobQue.add(newJob.getPriorityId());                                     // Que of job id's
         totalJobs++;
         if (startJobs) this.processJobs();
         addingJobLock = false;
@@ -101,9 +106,11 @@ public abstract class JobServiceBase extends Service {
                     runningJobs--;
                 }
             } else {
-                if (queId != null)
-                    Log.d(TAG, "--- processJobs: queID was not found [" + queId + "]");
                 runningJobs--;
+                if (queId != null) {
+                    Log.d(TAG, "--- processJobs: queID was not found [" + queId + "]");
+                    processJobs();
+                }
             }
         }
     }
