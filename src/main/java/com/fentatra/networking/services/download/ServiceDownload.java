@@ -196,6 +196,7 @@ public class ServiceDownload extends JobServiceBase {
 
         // Get an active token
         if (!JsonRpcAccessData.isStillValid()) {
+            jobsAdded = false;
             new JobLogin(AppAuthentication.getInstance()).runJob(this);
 
         } else {
