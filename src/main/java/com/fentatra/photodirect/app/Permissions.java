@@ -117,9 +117,6 @@ public class Permissions {
                         Intent i = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.parse("package:" + currentActivity.getPackageName()));
                         i.addCategory(Intent.CATEGORY_DEFAULT);
-                        // NEW_TASK is set because the settings screen opens outside this app's
-                        // task.
-                        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         currentActivity.startActivityForResult(i, REQUEST_APP_SETTINGS);
                         Log.d(TAG, "Show App Settings");
                     }
