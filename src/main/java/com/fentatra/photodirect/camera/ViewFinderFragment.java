@@ -295,10 +295,11 @@ public class ViewFinderFragment extends SGPFragment implements CameraViewListene
             arguments.putBoolean("forList", true);
             fragment = new GallerySurveyLabelChooserFragment();
             fragment.setArguments(arguments);
+            bundle.putAll(arguments);
         } else {
             fragment = new GalleryLabelChooserFragment();
         }
-        // This replaces the "forList" arguments set in survey mode, so that flag is lost.
+        // In survey mode the bundle also carries the "forList" flag.
         fragment.setArguments(bundle);
         getActivity().getSupportFragmentManager()
                 .beginTransaction()
