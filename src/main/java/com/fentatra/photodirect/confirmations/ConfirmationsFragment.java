@@ -104,7 +104,7 @@ public class ConfirmationsFragment extends SGPFragment {
         // success dialog is shown for it.
         if(WorkOrdersConfirmationStatus.Stalled.equals(eventConfirmation.status)) {
             final WorkOrders workOrders = WorkOrdersTable.getWorkOrderByOrderNumber(eventConfirmation.workOrderId);
-            if(eventConfirmation.previousConfirmType.equals(WorkOrdersConfirmationType.UnSet)) {
+            if(workOrders != null && eventConfirmation.previousConfirmType.equals(WorkOrdersConfirmationType.UnSet)) {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("LLLL d, yyyy", Locale.getDefault());
                 SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm a", Locale.getDefault());
                 String dateString;
