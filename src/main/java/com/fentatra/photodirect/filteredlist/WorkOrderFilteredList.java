@@ -114,7 +114,8 @@ public class WorkOrderFilteredList extends FilteredList<WorkOrders> {
 
         int compareStreet(String s1, String s2) {
 
-            // A null street sorts first; if both are null the first argument still gives -1.
+            // A null street sorts first; two null streets compare as equal.
+            if (s1 == null && s2 == null) return 0;
             int result = (s1 == null) ? -1 : (s2 == null) ? 1 : 0;
 
             if (result == 0) {
@@ -256,9 +257,8 @@ public class WorkOrderFilteredList extends FilteredList<WorkOrders> {
 
     private int compareString(String s1, String s2) {
 
-        // A null first string sorts first; a null second string with a non-null first is passed to
-        // compareTo.
-        return (s1 != null) ? s1.compareTo(s2) : -1;
+        // A null string sorts first; two null strings compare as equal.
+        return (s1 == null) ? ((s2 == null) ? 0 : -1) : (s2 == null) ? 1 : s1.compareTo(s2);
     }
 
     private int compareLong(long l1, long l2) {
