@@ -271,7 +271,7 @@ public class GalleryLabelChooserFragment extends SGPFragment implements BackButt
             // container before being added.
             removeChooserFromParent ();
             container.addView(labelSelectView);
-            updateSource();
+            if (orderNumber != null) updateSource();
         }
         Log.d (TAG, "setupLabelSelectView - X");
     }
