@@ -63,13 +63,14 @@ public class LabelChooser extends ViewFlipper implements BackButtonPressListener
 	}
 
 	/**
-	 * Each call appends a new root list to the flipper, and setLabelSource adds another one if
-	 * flipper is set.
+	 * Each call replaces all pages with a single root list for the new source and returns to
+	 * the root.
 	 */
 	public void setLabelSource(LabelHashTable source) {
 		this.source = source;
-		init();
+		paths.clear();
 		if(flipper!=null) {
+			flipper.removeAllViews();
 			addToFlipper(createLabelList(source));
 		}
         refreshData();
@@ -242,11 +243,10 @@ public class LabelChooser extends ViewFlipper implements BackButtonPressListener
 			public void onCollectionSelected(String[] paths, LabelHashTable source) {
 				if(labelChooserListener!=null) {
 					labelChooserListener.onDataSelected(paths, source);
-					if(paths.length>0) {
-						// Only the first key is recorded, and only if a listener is set, so
-						// refreshData relies on this.
-						LabelChooser.this.paths.add(paths[0]);
-					}
+				}
+				if(paths.length>0) {
+					// Only the first key is recorded, so refreshData relies on this.
+					LabelChooser.this.paths.add(paths[0]);
 				}
 				// Opening a collection discards forward pages and pushes a new one.
 				addToFlipper(createLabelList(source));
