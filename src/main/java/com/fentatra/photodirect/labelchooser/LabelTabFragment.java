@@ -153,8 +153,8 @@ public class LabelTabFragment extends SGPFragment implements BackButtonPressList
 
     private boolean processBackButtonPress() {
         Log.d(TAG, "Back tapped");
-        // getItem returns the instance kept in the list; only the "All" tab can take back presses.
-        Fragment currentFragment = viewPagerAdapter.getItem(viewPager.getCurrentItem());
+        // instantiateItem returns the page attached at that position; only the "All" tab can take back presses.
+        Fragment currentFragment = (Fragment) viewPagerAdapter.instantiateItem(viewPager, viewPager.getCurrentItem());
         boolean consumed = false;
         if (currentFragment instanceof LabelChooserFragment) {
             consumed = ((LabelChooserFragment) currentFragment).onBackButtonPressed();
@@ -175,7 +175,7 @@ public class LabelTabFragment extends SGPFragment implements BackButtonPressList
         try {
             Log.d(TAG, "In onBackButtonPressed");
             // This cast throws on the Favorites tab; the catch then leaves consumed false.
-            LabelChooserFragment labelChooserFragment = (LabelChooserFragment) viewPagerAdapter.getItem(viewPager.getCurrentItem());
+            LabelChooserFragment labelChooserFragment = (LabelChooserFragment) viewPagerAdapter.instantiateItem(viewPager, viewPager.getCurrentItem());
             consumed = labelChooserFragment.onBackButtonPressed();
             if (consumed == false) {
                 //Back button was  not consumed by fragment, if any, hence manually pop it from the stack
