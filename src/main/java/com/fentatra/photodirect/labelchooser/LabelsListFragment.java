@@ -93,8 +93,7 @@ public class LabelsListFragment extends SGPFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // This branch tests resultCode while the OPEN_SETTINGS branch at the end tests
-        // requestCode, so an earlier matching resultCode always wins over that branch.
+        // Every branch tests resultCode, so the first matching branch wins.
         if (resultCode == Constants.OPEN_ORDER_LIST) {
             FragmentTransaction transaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.fragment_container, new OrderListFragment())
@@ -149,7 +148,7 @@ public class LabelsListFragment extends SGPFragment {
             bundle.putString("BundleKey_City", data.getStringExtra("BundleKey_City"));
 
             openViewFinder(bundle);
-        } else if (requestCode == Constants.OPEN_SETTINGS) {
+        } else if (resultCode == Constants.OPEN_SETTINGS) {
             FragmentTransaction transaction = MainActivity.getInstance().getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.fragment_container, new SettingsFragment())
                     .addToBackStack("SettingsFragment")
