@@ -125,6 +125,12 @@ public class LoginFragment extends SGPFragment {
             vendorCodeTextView.setText("");
             passwordTextView.setText("");
 
+            if (progressBar != null) {
+                progressBar.setVisibility(View.INVISIBLE);
+            }
+            loginButton.setEnabled(true);
+            loginButton.setAlpha(1.0f);
+
             //Fade in animation
             AlphaAnimation fadeInRes = new AlphaAnimation(0.0f , 1.0f ) ;
 
