@@ -133,6 +133,10 @@ public class MapViewFragment extends SGPFragment implements OnMapReadyCallback
         Log.d( TAG, "onMapReady() called with: " + "googleMap = [" + googleMap.toString() + "]" );
 
         // propertyLocation stays null when the coordinates were zero and no address was given.
+        if ( propertyLocation == null )
+        {
+            return;
+        }
         googleMap.addMarker( new MarkerOptions().position( propertyLocation ).title( title ) );
 
         LatLngBounds.Builder builder1 = new LatLngBounds.Builder();
