@@ -236,8 +236,8 @@ public class OrderDetailsFragment extends SGPFragment {
         // An empty package list lets the library choose the default Custom Tabs provider. The
         // service is bound only when one exists; otherwise mSession stays null.
         String packageName = CustomTabsClient.getPackageName(getContext(), Collections.<String>emptyList());
-        if (packageName != null)
-        CustomTabsClient.bindCustomTabsService(getContext(), packageName, connection);
+        if (packageName != null && CustomTabsClient.bindCustomTabsService(getContext(), packageName, connection))
+        mConnection = connection;
     }
 
 
@@ -254,7 +254,8 @@ public class OrderDetailsFragment extends SGPFragment {
         // Matches the registration in onCreate and onResume. The custom-tab session is dropped
         // here and rebuilt by the binding in onStart.
         EventBus.getDefault().unregister(this);
-        if (mSession != null) {
+        if (mConnection != null) {
+            getContext().unbindService(mConnection);
             mConnection = null;
             mSession = null;
         }
@@ -1320,7 +1321,7 @@ public class OrderDetailsFragment extends SGPFragment {
 		@Override
 		protected void onPostExecute(Void aVoid) {
 			//Need to refresh the data to add in the status card.
-			addStatusReportCard();
+			orderDetailsAdapter.refreshListView();
 			populateSurveyButtonTitles();
 			if (showNoScriptMsg) {
 				showNoScriptAlert();
