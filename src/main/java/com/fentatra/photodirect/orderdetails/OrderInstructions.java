@@ -158,6 +158,11 @@ public class OrderInstructions extends SGPFragment
             {
                 searchTerm = newText;
 
+                if ( textview == null )
+                {
+                    return false;
+                }
+
                 // Every case-insensitive match of the query is highlighted on a fresh copy of the
                 // plain text, so earlier highlights are discarded on each keystroke. Rebuilding
                 // from plain text also drops the HTML styling.
@@ -218,6 +223,11 @@ public class OrderInstructions extends SGPFragment
                 searchText.setText( "" );
                 searchView.setQuery( "", false );
                 searchView.onActionViewCollapsed();
+
+                if ( textview == null || workOrder == null )
+                {
+                    return;
+                }
 
                 // Restores the raw text without the HTML conversion used in onResume, so breaks
                 // and markup shown there are not reapplied.
