@@ -112,7 +112,7 @@ public class ExpandedImageFragment extends SGPFragment {
             changePhotoLabel(selectedLabel);
         }
         // With no view the pager is never looked up, so viewPager must already be set from an
-        // earlier resume or the listener registration below fails.
+        // earlier resume or the listener registration below is skipped.
         if (getView() == null) {
             photos = new ArrayList<>();
         } else {
@@ -154,6 +154,9 @@ public class ExpandedImageFragment extends SGPFragment {
                         "OrderDetailsFragment", 0
                 );
             }
+        }
+        if (viewPager == null) {
+            return;
         }
         // A new listener is added on every resume and none is removed, so several listeners may
         // run for a single page change.
