@@ -667,14 +667,20 @@ public class SurveyFragment extends SGPFragment implements CameraViewListener, K
             // first.
             questionFlipper.clearOnPageChangeListeners();
             questionFlipper.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                private int lastPosition = 0;
+
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
                     Log.d(TAG, "onPageSelected() called with: position = [" + position + "]");
                     Utils.closeSoftKeyboard(getActivity());
-                    // Saves the answer of the page now current, so a page reached by swiping is
-                    // also stored.
-                    getCurrentAnswer();
+                    // Saves the answer of the page that was left, so text typed there before a
+                    // swipe or a previous tap is also stored.
+                    QuestionViewContainer left = questionViews.get(lastPosition);
+                    lastPosition = position;
+                    if (left != null && left.answer != null) {
+                        onAnswerSelected(left.answer, false, false);
+                    }
                     updateFooter();
                     Log.d(TAG, "onPageSelected() returned");
                 }
@@ -779,7 +785,7 @@ public class SurveyFragment extends SGPFragment implements CameraViewListener, K
             if (container != null && container.answer != null) {
                 // Saves without refreshing the pages (refreshView is false), so reading an answer
                 // does not rebuild the page being read from.
-                onAnswerSelected(container.answer, false);
+                onAnswerSelected(container.answer, false, false);
             }
             Log.d(TAG, "getCurrentAnswer() returned");
         }
