@@ -494,9 +494,9 @@ public class TransmissionLogDetailsActivity extends SGPActivity {
                 String order_loan_info = String.valueOf(thisOrder.getOrderNumber()) + " ("+Utils.scrubLoanTypeValue(thisOrder.loanType)
                         + ", " + thisOrder.orderType + ")";
 
-                // For a status report this dereferences thisSurvey, which is set only when survey
+                // For a status report the date comes from thisSurvey, which is set only when survey
                 // answers exist.
-                if (surveyType.isStatusReport()) {
+                if (surveyType.isStatusReport() && thisSurvey != null) {
                     // Get the date of the status report
                     String dateString = "\nStatus Report - " + Utils.scrubbedDateString(thisSurvey.submittedDate);
                     workOrderNumTV.setText(order_loan_info + dateString);
