@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
@@ -524,6 +525,7 @@ public class TransmissionQueueActivity extends SGPActivity {
             holder.transmitStatusIcon.setVisibility(View.INVISIBLE);
             holder.infoIcon.setColorFilter(ContextCompat.getColor(mContext, R.color.safeViewLightGrey));
             holder.totalItems.setVisibility(View.INVISIBLE);
+            holder.totalItems.setTextColor(holder.defaultTotalItemsColors);
             holder.editTextView.setVisibility(View.GONE);
             holder.deleteLabel.setVisibility(View.GONE);
 
@@ -735,14 +737,17 @@ public class TransmissionQueueActivity extends SGPActivity {
          */
         void updateNewOrderNumber(String oldOrderNumber, String newOrderNumber, ImageQueueStatusItem item) {
 
+            boolean replaced = false;
             Iterator<ImageQueueStatusItem> mStatusItemsIterator = mStatusItems.iterator();
             while (mStatusItemsIterator.hasNext()) {
                 ImageQueueStatusItem statusItem = mStatusItemsIterator.next();
                 if (statusItem.getOrderNumber().equals(oldOrderNumber)) {
-                    mStatusItems.remove(statusItem);
-                    mStatusItems.add(item);
+                    mStatusItemsIterator.remove();
+                    replaced = true;
                 }
             }
+            if (replaced && !mStatusItems.contains(item))
+                mStatusItems.add(item);
 
         }
 
@@ -754,6 +759,7 @@ public class TransmissionQueueActivity extends SGPActivity {
             final RelativeLayout queueLayout;
             final TextView editTextView;
             final TextView deleteLabel;
+            final ColorStateList defaultTotalItemsColors;
             ImageQueueStatusItem item;
             Long orderNumber;
 
@@ -769,6 +775,7 @@ public class TransmissionQueueActivity extends SGPActivity {
                 address1 = v.findViewById(R.id.queue_item_address_1);
                 address2 = v.findViewById(R.id.queue_item_address_2);
                 totalItems = v.findViewById(R.id.queue_item_total_items);
+                defaultTotalItemsColors = totalItems.getTextColors();
                 orderNumberField = v.findViewById(R.id.queue_work_order_field);
                 queueLayout = v.findViewById(R.id.queue_layout);
                 editTextView = v.findViewById(R.id.manual_edit_text);
