@@ -126,13 +126,18 @@ public class UpdateOrderDialog {
             }
         } );
 
-        // Long.valueOf throws on non-digit or overflowing input; the button is enabled only when
+        // Non-digit or overflowing input is rejected on click; the button is enabled only when
         // the text is non-empty, not when it is numeric.
         realUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.d(TAG, "validiating vendor order");
-                newOrderNumber = Long.valueOf(orderNumberEditText.getText().toString());
+                try {
+                    newOrderNumber = Long.valueOf(orderNumberEditText.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    Log.e(TAG, "Order number is not a valid number", e);
+                    return;
+                }
                 // Trims leading and trailing whitespace from the vendor code; inner spaces are
                 // kept.
                 newVendorCode = vendorCodeEditText.getText().toString().replaceAll("^\\s+", "").replaceAll("\\s+$","");
