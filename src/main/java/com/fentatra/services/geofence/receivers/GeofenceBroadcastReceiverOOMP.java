@@ -61,7 +61,8 @@ public class GeofenceBroadcastReceiverOOMP extends BroadcastReceiver {
                 }.getType();
                 // The file holds the list written by the refresh job; a fence only produces a
                 // notification if its order number is found in this saved list.
-                final List<OOMPLocationData> oompLocationData = new Gson().fromJson(jsonGeoHash, listType);
+                final List<OOMPLocationData> parsedData = new Gson().fromJson(jsonGeoHash, listType);
+                final List<OOMPLocationData> oompLocationData = parsedData != null ? parsedData : new ArrayList<OOMPLocationData>();
 
                 final String geoLocationTitle = context.getString(R.string.geoLocationTitle);
                 // Create a List of tracked Geofences that have been triggered
