@@ -75,9 +75,10 @@ public class JobRefreshOOMPLocation extends JobBase {
         fbJWT = PreferencesHelper.getInstance(getBaseContext())
                 .getJWToken(PreferenceType.FIRE_STORE, PrefKey.JWT_TOKEN_FIREBASE, new JWToken(""));
 
-        // jobFinished does not return from here, so the work goes on after an invalid token.
+        // jobFinished does not return from here, so stop the work after an invalid token.
         if (!fbJWT.isValid()) {
             jobFinished(jobParameters, false);
+            return;
         }
 
         ftUser = PreferencesHelper.getInstance(getBaseContext())
@@ -88,6 +89,7 @@ public class JobRefreshOOMPLocation extends JobBase {
         // Only query for data if the department codes are found
         if (deptCodesArray.length <= 0) {
             taskFinish();
+            return;
         }
 
         deptCodes = new ArrayList<>(deptCodesArray.length);
