@@ -141,11 +141,21 @@ public class DMDCamera2 {
 		if (mImageReader != null)
 			mImageReader.close();
 		mImageReader = null;
-		mOpening = false;
-		if (mThread != null)
+		if (mThread != null && !mOpening)
 			mThread.quitSafely();
+		mOpening = false;
 		mThread = null;
 		mHandler = null;
+	}
+
+	/** Closes a device whose open was requested before the last pause; its thread is quit too. */
+	private boolean dropStale(CameraDevice camera, ImageReader reader, HandlerThread thread) {
+		if (reader == mImageReader)
+			return false;
+		camera.close();
+		if (thread != null && thread != mThread)
+			thread.quitSafely();
+		return true;
 	}
 
 	@SuppressLint("MissingPermission")
@@ -176,10 +186,14 @@ public class DMDCamera2 {
 			}
 		}, mHandler);
 		mOpening = true;
+		final ImageReader reader = mImageReader;
+		final HandlerThread thread = mThread;
 		try {
 			mManager.openCamera(id, new CameraDevice.StateCallback() {
 				@Override
 				public void onOpened(CameraDevice camera) {
+					if (dropStale(camera, reader, thread))
+						return;
 					mOpening = false;
 					mDevice = camera;
 					startPreview();
@@ -188,6 +202,8 @@ public class DMDCamera2 {
 
 				@Override
 				public void onDisconnected(CameraDevice camera) {
+					if (dropStale(camera, reader, thread))
+						return;
 					camera.close();
 					mDevice = null;
 					mOpening = false;
@@ -196,6 +212,8 @@ public class DMDCamera2 {
 
 				@Override
 				public void onError(CameraDevice camera, int error) {
+					if (dropStale(camera, reader, thread))
+						return;
 					camera.close();
 					mDevice = null;
 					mOpening = false;
@@ -295,14 +313,22 @@ public class DMDCamera2 {
 		try {
 			mPreviewBuilder.set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_AUTO);
 			mPreviewBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_START);
-			mSession.capture(mPreviewBuilder.build(), new CameraCaptureSession.CaptureCallback() {
+			CameraCaptureSession.CaptureCallback cb = new CameraCaptureSession.CaptureCallback() {
+				private boolean mDone;
+
 				@Override
 				public void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
 					Integer state = result.get(CaptureResult.CONTROL_AF_STATE);
+					if (mDone || (state != null && state == CaptureResult.CONTROL_AF_STATE_ACTIVE_SCAN))
+						return;
+					mDone = true;
 					mPreviewBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_IDLE);
 					mCallbacks.onFocusCompleted(state != null && state == CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED);
 				}
-			}, mHandler);
+			};
+			mSession.capture(mPreviewBuilder.build(), cb, mHandler);
+			mPreviewBuilder.set(CaptureRequest.CONTROL_AF_TRIGGER, CameraMetadata.CONTROL_AF_TRIGGER_IDLE);
+			mSession.setRepeatingRequest(mPreviewBuilder.build(), cb, mHandler);
 		} catch (CameraAccessException e) {
 			mCallbacks.onFocusCompleted(false);
 		}
