@@ -935,8 +935,11 @@ public class DMD_Capture {
 		{
 			// Both counters rise at shutter time, before the JPEG arrives, so a rotation check in
 			// the picture callback already counts the current shot.
-			Globals.mNumberCarriedImages++;
-			Globals.mNumberShotImages++;
+			synchronized (Globals.mListImageItems)
+			{
+				Globals.mNumberCarriedImages++;
+				Globals.mNumberShotImages++;
+			}
 			Core.takingPhoto();
 		}
 	};
@@ -957,9 +960,12 @@ public class DMD_Capture {
 				return;
 			// Each preview frame is queued with the core's current r, p, y1 and y2 values, taken
 			// when the frame arrives.
-			Globals.mListImageItems.offer(new ImageItem(data, mCameraPreviewFormat, mCameraPreviewSizeWidth, mCameraPreviewSizeHeight, Core.getr(), Core.getp(), Core.gety1(), Core.gety2()));
-			Globals.mNumberShotImages++;
-			Globals.mNumberCarriedImages++;
+			synchronized (Globals.mListImageItems)
+			{
+				Globals.mListImageItems.offer(new ImageItem(data, mCameraPreviewFormat, mCameraPreviewSizeWidth, mCameraPreviewSizeHeight, Core.getr(), Core.getp(), Core.gety1(), Core.gety2()));
+				Globals.mNumberShotImages++;
+				Globals.mNumberCarriedImages++;
+			}
 			// Clearing this flag lets the next capture start; the JPEG callbacks clear it the same
 			// way.
 			mIsTakingPicture = false;
@@ -1030,7 +1036,10 @@ public class DMD_Capture {
 																	Core.photoReady(mIsFrontCamera);
 
 																ImageItem imageItem = new ImageItem(_rotdata, mCameraPictureFormat, mCameraPictureSizeWidth, mCameraPictureSizeHeight, Core.getr(), Core.getp(), Core.gety1(), Core.gety2());
-																Globals.mListImageItems.offer(imageItem);
+																synchronized (Globals.mListImageItems)
+																{
+																	Globals.mListImageItems.offer(imageItem);
+																}
 
 																// Handle the stiching while shooting
 																if (Globals.IS_STITCH_WHILE_SHOOTING && mIsCapturing)
@@ -1081,7 +1090,10 @@ public class DMD_Capture {
 																		else Core.photoReady(mIsFrontCamera);
 
 																		ImageItem imageItem = new ImageItem(data, mCameraPictureFormat, mCameraPictureSizeWidth, mCameraPictureSizeHeight, Core.getr(), Core.getp(), Core.gety1(), Core.gety2());
-																		Globals.mListImageItems.offer(imageItem);
+																		synchronized (Globals.mListImageItems)
+																		{
+																			Globals.mListImageItems.offer(imageItem);
+																		}
 
 																		// Handle the stiching while shooting
 																		if (Globals.IS_STITCH_WHILE_SHOOTING && mIsCapturing)
@@ -1514,9 +1526,13 @@ public class DMD_Capture {
             // The loop ends only when the carried count reaches 0. If the queue is empty while the
             // count is still positive, the loop spins without progress.
             while (Globals.mNumberCarriedImages > 0) {
-                if (Globals.mListImageItems.size() > 0) {
-                    ImageItem mImageItem = Globals.mListImageItems.poll();
-                    Globals.mNumberCarriedImages--;
+                ImageItem mImageItem;
+                synchronized (Globals.mListImageItems) {
+                    mImageItem = Globals.mListImageItems.poll();
+                    if (mImageItem != null)
+                        Globals.mNumberCarriedImages--;
+                }
+                if (mImageItem != null) {
                     // NV21 frames pass their width and height. JPEG frames pass the byte length
                     // and 0 in those two slots.
                     if (mImageItem.getImageFormat() == ImageFormat.NV21) {
@@ -1537,8 +1553,10 @@ public class DMD_Capture {
                     .getHeading(Globals.LOCATION_FIRST_SHOT_DIRECTION);
             // The queue and counter are cleared after finishStitching, so the next session starts
             // empty.
-            Globals.mListImageItems.clear();
-            Globals.mNumberCarriedImages = 0;
+            synchronized (Globals.mListImageItems) {
+                Globals.mListImageItems.clear();
+                Globals.mNumberCarriedImages = 0;
+            }
         }
 
         @Override
@@ -1623,9 +1641,15 @@ public class DMD_Capture {
                 if (Globals.mListImageItems != null
                         && Globals.mListImageItems.size() > 0) {
                     if (Globals.mNumberCarriedImages > 0) {
-                        ImageItem mImageItem = Globals.mListImageItems.poll();
-                        Globals.mNumberCarriedImages--;
-                        if (mImageItem.getImageFormat() == ImageFormat.NV21) {
+                        ImageItem mImageItem;
+                        synchronized (Globals.mListImageItems) {
+                            mImageItem = Globals.mListImageItems.poll();
+                            if (mImageItem != null)
+                                Globals.mNumberCarriedImages--;
+                        }
+                        if (mImageItem == null) {
+                            // the queue was emptied meanwhile
+                        } else if (mImageItem.getImageFormat() == ImageFormat.NV21) {
                             Core.loadImage(mImageItem.getData(),
                                     mImageItem.getWidth(), mImageItem.getHeight(),
                                     mImageItem.getRoll(), mImageItem.getPitch(),
@@ -1737,11 +1761,9 @@ public class DMD_Capture {
 
         @Override
         public void run() {
-            // mContext is cleared after one media scan, so later generations in this instance skip
-            // the scan.
+            // Each generated image is handed to the media scanner while a context is set.
             if (mContext != null) {
                 new SingleMediaScanner(mContext, mEquiPath);
-                mContext = null;
             }
             if (mCallbackInterface != null) {
                 mCallbackInterface.onFinishGeneratingEqui();
@@ -4619,6 +4641,10 @@ public class DMD_Capture {
 		protected Void doInBackground(ImageItem... params)
 		{
 			ImageItem imageItem = params[0];
+			// keep an earlier original that has the same time stamp
+			String baseName = filename.substring(0, filename.length() - 4);
+			for (int n = 1; new File(folderPath + "/" + filename).exists(); n++)
+				filename = baseName + "-" + n + ".jpg";
 
 			try
 			{
@@ -4878,9 +4904,12 @@ public class DMD_Capture {
 		mIsTakingPicture = false;
 		isCaptureInProgress = false;
 		mIsReportDeviceVertical = true;
-		Globals.mNumberCarriedImages = 0;
-		Globals.mNumberShotImages = 0;
-		Globals.mListImageItems.clear();
+		synchronized (Globals.mListImageItems)
+		{
+			Globals.mNumberCarriedImages = 0;
+			Globals.mNumberShotImages = 0;
+			Globals.mListImageItems.clear();
+		}
 
 		mIsReset = true;
 		mViewerGLView.requestRender();
