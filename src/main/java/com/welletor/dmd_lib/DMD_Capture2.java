@@ -246,10 +246,10 @@ public class DMD_Capture2 {
 
 		for (int i = 1; i < sizes.size(); i++) {
 			Size processingSize = sizes.get(i);
-			// A candidate wins if either side is larger, not its area, so the result depends on
-			// list order: 4000x3000 then 4608x2592 returns 4608x2592 because its width is larger.
-			if (processingSize.getWidth() > maxSize.getWidth()
-					|| processingSize.getHeight() > maxSize.getHeight()) {
+			// A candidate wins only if its area is larger, so 4000x3000 then 4608x2592 keeps
+			// 4000x3000.
+			if ((long) processingSize.getWidth() * processingSize.getHeight()
+					> (long) maxSize.getWidth() * maxSize.getHeight()) {
 
 				maxSize = processingSize;
 			}
@@ -271,8 +271,8 @@ public class DMD_Capture2 {
             Size processing = sizes.get(i);
             double ratio = (double)processing.getWidth() / processing.getHeight();
             if(Globals.isRatioAlmostEqual(ratio, (double)16 / 9)) {//16/9 = 1.77
-                // Same either-side rule as getMaxSize, so among 16:9 sizes the winner can depend
-                // on list order.
+                // A candidate wins if either side is larger, so among 16:9 sizes the winner can
+                // depend on list order.
                 if (processing.getWidth() > maxSize.getWidth()
                         || processing.getHeight() > maxSize.getHeight()) {
 
