@@ -179,11 +179,13 @@ public class DMD_Import {
             mLatitudeDMS 	= exifInterface.getAttribute	(ExifInterface.TAG_GPS_LATITUDE);
             if (mLatitudeDMS != null) {
                 mLatitude 	= dMSToDecimal(mLatitudeDMS);
+                if ("S".equals(exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF))) mLatitude = -mLatitude;
             }
 
             mLongitudeDMS 	= exifInterface.getAttribute	(ExifInterface.TAG_GPS_LONGITUDE);
             if (mLongitudeDMS != null) {
                 mLongitude = dMSToDecimal(mLongitudeDMS);
+                if ("W".equals(exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF))) mLongitude = -mLongitude;
             }
 
             mAltitude 		= exifInterface.getAttributeDouble	(ExifInterface.TAG_GPS_ALTITUDE , 0);
@@ -204,17 +206,24 @@ public class DMD_Import {
 
         mIsInitViewer = true;
 
+        mLatitude = 0;
+        mLongitude = 0;
+        mLocationName = null;
+        mLocationDescription = null;
+
         try {
             final ExifInterface exifInterface = new ExifInterface(mImagePath);
 
             mLatitudeDMS 	= exifInterface.getAttribute	(ExifInterface.TAG_GPS_LATITUDE);
             if (mLatitudeDMS != null) {
                 mLatitude 	= dMSToDecimal(mLatitudeDMS);
+                if ("S".equals(exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF))) mLatitude = -mLatitude;
             }
 
             mLongitudeDMS 	= exifInterface.getAttribute	(ExifInterface.TAG_GPS_LONGITUDE);
             if (mLongitudeDMS != null) {
                 mLongitude = dMSToDecimal(mLongitudeDMS);
+                if ("W".equals(exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF))) mLongitude = -mLongitude;
             }
 
             mAltitude 		= exifInterface.getAttributeDouble	(ExifInterface.TAG_GPS_ALTITUDE , 0);
