@@ -11,6 +11,8 @@ import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import java.util.concurrent.CountDownLatch;
+
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
@@ -265,12 +267,27 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		queueEvent(new Runnable() {
+		final CountDownLatch done = new CountDownLatch(1);
+		Handler handler = mGLHandler;
+		if (handler != null && handler.post(new Runnable() {
 			@Override
 			public void run() {
 				mWindow = null;
 				destroySurface();
+				done.countDown();
 			}
-		});
+		})) {
+			boolean interrupted = false;
+			while (true) {
+				try {
+					done.await();
+					break;
+				} catch (InterruptedException e) {
+					interrupted = true;
+				}
+			}
+			if (interrupted)
+				Thread.currentThread().interrupt();
+		}
 	}
 }
