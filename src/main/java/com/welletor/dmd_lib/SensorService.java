@@ -43,7 +43,7 @@ class SensorService {
     private boolean mIsSensorsStarted = false;
 
     /**
-     * Gyroscope rates are copied into a double array because that array is handed directly to
+     * Gyroscope rates are copied into a double array because a copy of that array is handed to
      * onGyroscopeValueUpdated.
      */
     private double[] mGyroscopeData = new double[3];
@@ -214,11 +214,12 @@ class SensorService {
                     // heading of 360 - 180 = 180.
                     float heading = (float) (360 - Math.toDegrees(Math.atan2(rotationMatrix[2 * 3], -rotationMatrix[2 * 3 + 1]))) % 360;
 
-                    // The drift offset is subtracted from the stored array in place just before it
+                    // The drift offset is subtracted from a copy of the stored array just before it
                     // is passed out.
-                    mGyroscopeData[1] -= mGyroYDriftValue;
+                    double[] gyroscopeData = mGyroscopeData.clone();
+                    gyroscopeData[1] -= mGyroYDriftValue;
 
-                    mSensorServiceCallback.onGyroscopeValueUpdated(mGyroscopeData, rotationMatrix, quaternion, heading);
+                    mSensorServiceCallback.onGyroscopeValueUpdated(gyroscopeData, rotationMatrix, quaternion, heading);
                 }
             } else if (mHasCompass) {
                 // Compass mode compares against fixed sensor types because only the accelerometer
