@@ -232,6 +232,30 @@ public class CameraJobsTest {
         assertTrue(media().get(0).mediaPath.endsWith(".mp4"));
     }
 
+    /** A camera that another app holds, so opening it fails. */
+    @Implements(Camera.class)
+    public static class ShadowCameraInUse extends ShadowCamera {
+        @Implementation
+        protected static Camera open(int cameraId) {
+            throw new RuntimeException("Fail to connect to camera service");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowCameraInUse.class)
+    public void recordingWithCameraInUseShowsCameraStuck() {
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_480P,
+                ShadowCamcorderProfile.createProfile(10, 2, 2, 1000000, 30, 640, 480, 3, 96000, 44100, 1, 0));
+        openViewFinder(noLabel());
+
+        activity.findViewById(R.id.camera_video_toggle).performClick();
+        shadowOf(getMainLooper()).idle();
+        ShadowToast.reset();
+        activity.findViewById(R.id.recordBtn).performClick();
+
+        assertEquals(activity.getString(R.string.cameraStuck), ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void viewfinderOffersCheckInWhenDeviceIsNotCheckedIn() {
         openViewFinder(noLabel());
