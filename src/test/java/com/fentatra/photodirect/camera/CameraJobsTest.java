@@ -26,6 +26,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.fentatra.camera.CameraEngine;
+import com.fentatra.commons.Utils;
 import com.fentatra.commons.appauth.AppAuthentication;
 import com.fentatra.commons.script.SurveyController;
 import com.fentatra.database.database.schema.FavoriteLabelsTable;
@@ -36,6 +37,7 @@ import com.fentatra.database.model.MediaItem.MediaItem;
 import com.fentatra.database.model.MediaItem.MediaType;
 import com.fentatra.database.model.Survey.SurveyType;
 import com.fentatra.database.model.workorders.WorkOrders;
+import com.fentatra.library.camera.ui.measureapp.MeasureCameraView;
 import com.fentatra.photodirect.MainActivity;
 import com.fentatra.photodirect.R;
 import com.fentatra.photodirect.gallerylabellist.GalleryLabelChooserFragment;
@@ -386,5 +388,34 @@ public class CameraJobsTest {
         activity.findViewById(R.id.cam_meausre).performClick();
 
         assertEquals(activity.getString(R.string.ArCoreNotCompatible), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A device with ARCore installed. */
+    @Implements(ArCoreApk.class)
+    public static class ShadowArCoreApkInstalled {
+        @Implementation
+        protected static ArCoreApk getInstance() {
+            return ReflectionHelpers.callConstructor(ArCoreApk.class);
+        }
+
+        @Implementation
+        protected ArCoreApk.InstallStatus requestInstall(Activity activity, boolean userRequestedInstall) {
+            return ArCoreApk.InstallStatus.INSTALLED;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowArCoreApkInstalled.class, instrumentedPackages = "com.google.ar.core")
+    public void measureScreenWithoutOrderCanBeLeft() {
+        openViewFinder(noLabel());
+        EventBus.getDefault().removeStickyEvent(WorkOrders.class);
+        Utils.deleteCommonData("Current work order");
+
+        activity.findViewById(R.id.cam_meausre).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MeasureCameraView);
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ViewFinderFragment);
     }
 }
