@@ -92,4 +92,20 @@ public class SessionJobsTest {
                 shadowOf(shadowOf(notifications).getNotification(600300001)).getContentText().toString());
         assertTrue(new String(Files.readAllBytes(store("requests.log"))).contains("600300001"));
     }
+
+    @Test
+    public void aRefusedMarketplaceOrderRequestShowsTheErrorNotice() throws Exception {
+        login(USER, PASSWORD);
+
+        // No geofence data is stored, and the stand-in refuses an order it does not offer.
+        app.sendBroadcast(new Intent(app, ReceiverBroadcast.class)
+                .putExtra(ReceiverBroadcast.KEY_REC_TYPE, 1)
+                .putExtra(OOMPRequestWork.KEY_VENDOR_CODE, "VND1")
+                .putExtra(OOMPRequestWork.KEY_ORDER_NUMBER, 600300099));
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        waitFor(() -> shadowOf(notifications).getNotification(600300099) != null, 60);
+        assertEquals("Error received from service, Please try again in few minutes.",
+                shadowOf(shadowOf(notifications).getNotification(600300099)).getContentText().toString());
+    }
 }
