@@ -26,7 +26,9 @@ import com.fentatra.helpers.preferences.PrefKey;
 import com.fentatra.helpers.preferences.PreferenceType;
 import com.fentatra.helpers.preferences.PreferencesHelper;
 import com.fentatra.networking.StandInRun;
+import com.fentatra.networking.datamodels.access.JsonRpcAccessData;
 import com.fentatra.networking.jobs.NetJobErrorCodes;
+import com.fentatra.networking.jobs.medialabels.EventMediaLabels;
 import com.fentatra.networking.jobs.workorderlist.EventWorkOrderList;
 import com.fentatra.networking.services.download.ServiceDownload;
 import com.fentatra.photodirect.MainActivity;
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -83,6 +86,24 @@ public class ServiceDownloadTest {
 
         events.close();
         assertEquals(NetJobErrorCodes.HTTP_FORBIDDEN, events.first(EventWorkOrderList.class).error);
+    }
+
+    @Test
+    public void aSecondStartThatLogsInAgainStillQueuesItsDownloads() throws Exception {
+        login(USER, PASSWORD);
+        StandInRun.Events events = new StandInRun.Events();
+        ServiceController<ServiceDownload> service = Robolectric.buildService(ServiceDownload.class,
+                new ServiceDownload.Builder(app).downloadWorkOrderList().build()).create().startCommand(0, 1);
+        try {
+            JsonRpcAccessData.clearAuthToken();
+            service.withIntent(new ServiceDownload.Builder(app).downloadMediaLabels().build()).startCommand(0, 2);
+
+            assertNull(events.await(EventMediaLabels.class, 60).error);
+            assertEquals(4, PhotoLabelsTable.getAllPhotoLabels().size());
+        } finally {
+            events.close();
+            service.destroy();
+        }
     }
 
     @Test
