@@ -1071,7 +1071,7 @@ class DMD_Capture1 {
         for (int i = 1; i < list.size(); i++) {
 
             Camera.Size newSize = list.get(i);
-            if (newSize.width > temp.width || newSize.height > temp.height) {
+            if ((long) newSize.width * newSize.height > (long) temp.width * temp.height) {
                 temp = newSize;
             }
         }
