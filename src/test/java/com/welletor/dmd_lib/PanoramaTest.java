@@ -1,6 +1,7 @@
 package com.welletor.dmd_lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,8 +34,11 @@ import org.robolectric.shadows.ShadowCamera;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.ObjectInputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -245,5 +249,48 @@ public class PanoramaTest {
 		shadowOf(camera()).invokeAutoFocusCallback(true, camera());
 		shootAt(0);
 		assertEquals(2, count("photoTaken"));
+	}
+
+	@Test
+	public void shooterStillTakesIconTapsAfterExportingAPanorama() throws Exception {
+		capturePanorama();
+
+		capture.disableHDButton();
+		assertFalse(capture.isShootingHD());
+	}
+
+	@Test
+	public void importedSouthWestImageKeepsItsHemisphere() throws Exception {
+		File image = new File(tmp.getRoot(), "southwest.jpg");
+		ImageIO.write(new BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "jpg", image);
+		ExifInterface exif = new ExifInterface(image.getPath());
+		exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, "33/1,30/1,0/1");
+		exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, "S");
+		exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, "70/1,15/1,0/1");
+		exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "W");
+		exif.saveAttributes();
+
+		DMD_Import importer = new DMD_Import();
+		importer.initImport(activity, new CallbackInterfaceImport() {
+			public void onGyroStatusChanged(boolean enabled) {}
+			public void onSingleTapConfirmed() {}
+			public void onTypeChanged(char type) {}
+			public void onFinishSaving() { events.add("onFinishSaving"); }
+			public void onFinishChangingType() {}
+			public void onFinishClearing() {}
+			public void onFinishLoading(boolean loaded) { events.add("onFinishLoading " + loaded); }
+		}, image.getPath(), tmp.getRoot().getPath(), tmp.newFolder("cache").getPath(), false);
+		importer.startDrawing();
+		waitFor("onFinishLoading true");
+		File saved = new File(tmp.getRoot(), "saved");
+		importer.saveMkarkat(saved.getPath());
+		waitFor("onFinishSaving");
+		importer.stopDrawing();
+
+		ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(saved, "other.txt")));
+		LinkedHashMap<?, ?> other = (LinkedHashMap<?, ?>) in.readObject();
+		in.close();
+		assertEquals(-33.5, Double.parseDouble((String) other.get("latitude")), 1e-9);
+		assertEquals(-70.25, Double.parseDouble((String) other.get("longitude")), 1e-9);
 	}
 }
