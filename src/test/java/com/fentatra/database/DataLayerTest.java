@@ -3,8 +3,10 @@ package com.fentatra.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fentatra.database.database.schema.AnswersTable;
 import com.fentatra.database.database.schema.MediaTable;
 import com.fentatra.database.database.schema.WorkOrdersTable;
+import com.fentatra.database.model.DbAnswer;
 import com.fentatra.database.model.MediaItem.MediaItem;
 import com.fentatra.database.model.MediaItem.MediaType;
 import com.fentatra.database.model.Survey.Survey;
@@ -58,5 +60,20 @@ public class DataLayerTest {
         Survey readSurvey = new Survey(readOrder, SurveyType.Default);
         assertEquals(SurveyStatus.TransmitPending, readSurvey.status);
         assertEquals("2026-12-14T10:00:00.000+0000", readSurvey.submittedDate);
+    }
+
+    @Test
+    public void anAnswerSavedUnderAnotherSurveyTypeKeepsTheFirstOne() {
+        DbAnswer answer = new DbAnswer();
+        answer.orderNumber = "123457";
+        answer.key = "Status.Comment";
+        answer.values = new String[]{"Default answer"};
+        answer.save();
+        answer.surveyType = SurveyType.StatusReport;
+        answer.values = new String[]{"Status answer"};
+        answer.save();
+
+        assertEquals("Default answer", AnswersTable.getAnswersForOrderNumber("123457", SurveyType.Default).get(0).values[0]);
+        assertEquals("Status answer", AnswersTable.getAnswersForOrderNumber("123457", SurveyType.StatusReport).get(0).values[0]);
     }
 }
