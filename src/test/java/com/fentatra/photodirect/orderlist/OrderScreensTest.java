@@ -262,6 +262,24 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void sortingByAddressTakesAnOrderWithoutAState() throws Exception {
+        order(500100001, 880001, WorkOrderStatus.New, "12 Elm Street");
+        WorkOrders noState = order(500100002, 880002, WorkOrderStatus.New, "40 Oak Avenue");
+        noState.state = null;
+        noState.save();
+        order(500100003, 880003, WorkOrderStatus.New, "5 Pine Road");
+        chooseLanguage("English");
+        logIn(false);
+
+        drawer(R.id.action_orderlist_sort);
+        AlertDialog sort = (AlertDialog) ShadowDialog.getLatestDialog();
+        sort.findViewById(R.id.sort_address).performClick();
+        sort.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(List.of("500100002", "500100001", "500100003"), shownOrders());
+    }
+
+    @Test
     public void addingAManualOrderNeedsAnOrderNumber() throws Exception {
         chooseLanguage("English");
         logIn(false);
