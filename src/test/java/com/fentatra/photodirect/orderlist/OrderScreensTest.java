@@ -196,7 +196,7 @@ public class OrderScreensTest {
     private RecyclerView openDetails() throws InterruptedException {
         tapCard(R.id.recycler_view, 0);
         waitUntil(() -> dialogSaying(R.string.no_script_on_device_message) != null
-                || list(R.id.details_recycler_view).getAdapter().getItemCount() > 2);
+                || hasCard(list(R.id.details_recycler_view), detailsViewTypes.ViewTypeSurveyButton));
         return list(R.id.details_recycler_view);
     }
 
@@ -213,6 +213,14 @@ public class OrderScreensTest {
             if (details.getAdapter().getItemViewType(i) == type.value) return i;
         }
         throw new AssertionError("no " + type + " card");
+    }
+
+    /** The survey's cards come with the loaded script, after the order's own cards. */
+    private static boolean hasCard(RecyclerView details, detailsViewTypes type) {
+        for (int i = 0; i < details.getAdapter().getItemCount(); i++) {
+            if (details.getAdapter().getItemViewType(i) == type.value) return true;
+        }
+        return false;
     }
 
     private static String text(RecyclerView list, int position, int id) {
