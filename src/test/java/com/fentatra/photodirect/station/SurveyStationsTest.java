@@ -7,6 +7,7 @@ import static com.fentatra.networking.StandInRun.store;
 import static com.fentatra.networking.StandInRun.waitFor;
 import static com.fentatra.photodirect.orderlist.OrderScreensTest.laidOut;
 import static com.fentatra.photodirect.transmission.TransmissionTest.clearTables;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -378,6 +379,15 @@ public class SurveyStationsTest {
                 "Property.Value", "Property.Hazard", "Property.Occupied", "Property.Damage", "Property.Condition"}) {
             assertEquals(key, Arrays.asList(saved(key)), received.get(key));
         }
+    }
+
+    @Test
+    public void aNumberTypedBeforeASwipeIsSaved() {
+        ViewPager flipper = openStation(start(detailsViewTypes.ViewTypeSurveyButton), "Property");
+        ((EditText) page(flipper, 3, "Property.Stories").findViewById(R.id.answer_numeric)).setText("2");
+        page(flipper, 4, "Property.Value");
+
+        assertArrayEquals(new String[]{"2"}, saved("Property.Stories"));
     }
 
     @Test
