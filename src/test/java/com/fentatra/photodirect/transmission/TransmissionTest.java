@@ -22,6 +22,7 @@ import com.fentatra.database.model.MediaItem.MediaItem;
 import com.fentatra.database.model.MediaItem.MediaStatus;
 import com.fentatra.database.model.MediaItem.MediaTransStatus;
 import com.fentatra.database.model.Survey.Survey;
+import com.fentatra.database.model.Survey.SurveyStatus;
 import com.fentatra.database.model.Survey.SurveyType;
 import com.fentatra.database.model.workorders.WorkOrders;
 import com.fentatra.networking.datamodels.validatevendororder.JsonRpcValidateVendorOrderRx;
@@ -168,6 +169,25 @@ public class TransmissionTest {
         assertEquals("123", text(details, R.id.details_work_order_field));
         assertEquals("Items sent: 1 / 1", text(details, R.id.details_item_total_items));
         assertEquals("Status: Sent", rowTexts(details, R.id.queuedetails_recycler_view, R.id.queue_details_status).get(0));
+    }
+
+    @Test
+    public void aSentStatusReportWithoutAnswersShowsItsDetails() throws Exception {
+        WorkOrders order = order(500100001, "VND1", 880001);
+        MediaItem item = media(500100001, "VND1", MediaTransStatus.Success);
+        item.surveyType = SurveyType.StatusReport;
+        item.save();
+        Survey report = new Survey(order, SurveyType.StatusReport);
+        report.submittedDate = "12/14/2026 02:00:00";
+        report.status = SurveyStatus.TransmitSuccess;
+        report.save();
+
+        Activity log = Robolectric.buildActivity(TransmissionLogActivity.class).setup().get();
+        rowTexts(log, R.id.queueview_recycler_view, R.id.queue_item_total_items);
+        ((RecyclerView) log.findViewById(R.id.queueview_recycler_view)).getChildAt(0).performClick();
+        Intent detailsIntent = shadowOf(log).getNextStartedActivity();
+        Activity details = Robolectric.buildActivity(TransmissionLogDetailsActivity.class, detailsIntent).setup().get();
+        assertTrue(text(details, R.id.details_work_order_field).startsWith("500100001 ("));
     }
 
     @Test
