@@ -1852,7 +1852,7 @@ public class DMD_Capture {
     }
 
 	public void StopRenderer() {
-        mViewerGLView.killShi();
+        mViewerGLView.stopRenderThread();
     }
 
 	public void requestStopRender(){

@@ -940,7 +940,7 @@ public class DMD_Import {
         }
         released = false;
         if (mViewerGLView != null) {
-            mViewerGLView.killShi();
+            mViewerGLView.stopRenderThread();
         }
     }
 

@@ -133,12 +133,12 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 
 	/** Ends the render thread once the work queued before this call is done. */
 	public void releaseResources() {
-		killShi();
+		stopRenderThread();
 	}
 
 	/** Stops rendering: nothing queued after this runs, and the render thread ends. The render
 	 * thread (DMD_Capture.StopRenderer) and the main thread (detach) may both call it. */
-	public synchronized void killShi() {
+	public synchronized void stopRenderThread() {
 		if (mThread == null)
 			return;
 		mKilled = true;
@@ -162,7 +162,7 @@ public class GLSurfaceView2 extends SurfaceView implements SurfaceHolder.Callbac
 	/** A detached view ends its render thread once the work already queued is done. */
 	@Override
 	protected void onDetachedFromWindow() {
-		killShi();
+		stopRenderThread();
 		super.onDetachedFromWindow();
 	}
 
