@@ -93,7 +93,7 @@ public class NetworkHelper {
    * On a request failure the response stays empty and a JWToken is still built from that empty
    * string, so callers get a token object either way.
    */
-  public static JWToken getSapJCTWithCredentials(String userName, String password) {
+  public static JWToken getSgpJWTWithCredentials(String userName, String password) {
     WebClient webClient = new WebClient();
     webClient.setCredentials(userName, password);
 

@@ -124,7 +124,7 @@ public class JobLogin extends JobRpcBase {
         // No token in the response: fetch one with the user's credentials
         if(Strings.isNullOrEmpty(responseEventData.jwToken)
                 && (Strings.isNullOrEmpty(responseEventData.vendorCode) || requestData.userName.equals(responseEventData.vendorCode))) {
-            event.jwtString = NetworkHelper.getSapJCTWithCredentials(requestData.userName, requestData.password).jwToken;
+            event.jwtString = NetworkHelper.getSgpJWTWithCredentials(requestData.userName, requestData.password).jwToken;
         }
         AppAuthentication.getInstance().update(event);
 
