@@ -1306,7 +1306,7 @@ public class SurveyController {
      * reset before reloading, so nothing stays behind from an earlier order.
      */
     private void loadMediaGroups(String orderNumber) {
-        ArrayList<MediaItem> galleryMediaForOrder = MediaTable.getGalleryMediaForWOrkOrder(workOrder.getOrderNumber(), surveyType);
+        ArrayList<MediaItem> galleryMediaForOrder = MediaTable.getGalleryMediaForWorkOrder(workOrder.getOrderNumber(), surveyType);
         mediaGroups.resetMediaGroups();
         mediaGroups.addAll(MediaGroupsTable.getMediaGroupsForOrderNumber(orderNumber));
         mediaGroups.setPhotos(galleryMediaForOrder);

@@ -258,7 +258,7 @@ public class PhotoDataManager extends FilteredList<MediaItem> {
     public ArrayList<MediaItem> getData(Long orderNumber, SurveyType surveyType) {
         Log.d(TAG, "getData() called with: orderNumber = [" + orderNumber + "], surveyType = [" + surveyType + "]");
 
-        ArrayList<MediaItem> imageList = MediaTable.getGalleryMediaForWOrkOrder(orderNumber, surveyType);
+        ArrayList<MediaItem> imageList = MediaTable.getGalleryMediaForWorkOrder(orderNumber, surveyType);
         this.orderNumber = orderNumber;
         Log.d(TAG, "getData() returned: " + imageList);
         return imageList;

@@ -256,8 +256,8 @@ public class MediaTable extends DBHelper {
         return count;
     }
 
-    public static ArrayList<MediaItem> getGalleryMediaForWOrkOrder(long workOrderId, SurveyType surveyType) {
-        Log.d(TAG, "getGalleryMediaForWOrkOrder() called with: workOrderId = [" + workOrderId + "], surveyType = [" + surveyType + "]");
+    public static ArrayList<MediaItem> getGalleryMediaForWorkOrder(long workOrderId, SurveyType surveyType) {
+        Log.d(TAG, "getGalleryMediaForWorkOrder() called with: workOrderId = [" + workOrderId + "], surveyType = [" + surveyType + "]");
 
         ArrayList<MediaItem> mediaItems = new ArrayList<>();
 
@@ -268,7 +268,7 @@ public class MediaTable extends DBHelper {
         try {
             results = db.rawQuery(sql, new String[] { MediaStatus.Queued.valueToString(), Long.toString(workOrderId), String.valueOf(surveyType.id) });
         } catch (Exception e) {
-            Log.e(TAG, "getGalleryMediaForWOrkOrder: failed to get media for gallery", e);
+            Log.e(TAG, "getGalleryMediaForWorkOrder: failed to get media for gallery", e);
         }
         if (results != null && results.moveToFirst()) {
             do {
@@ -281,7 +281,7 @@ public class MediaTable extends DBHelper {
         closeCursor(results);
         closeDB();
 
-        Log.d(TAG,"getGalleryMediaForWOrkOrder() returned: " + String.valueOf(mediaItems.size()) + " items");
+        Log.d(TAG,"getGalleryMediaForWorkOrder() returned: " + String.valueOf(mediaItems.size()) + " items");
         return mediaItems;
     }
 
@@ -529,7 +529,7 @@ public class MediaTable extends DBHelper {
             labelHashTable.scrubData();
         }
 
-        ArrayList<MediaItem> items = MediaTable.getGalleryMediaForWOrkOrder(orderId, surveyType);
+        ArrayList<MediaItem> items = MediaTable.getGalleryMediaForWorkOrder(orderId, surveyType);
 
         for (MediaItem item : items) {
             DatabasePhotoLabel databasePhotoLabel = new DatabasePhotoLabel(item);
@@ -789,7 +789,7 @@ public class MediaTable extends DBHelper {
         try {
             results = db.rawQuery(sql, new String[] { MediaStatus.Queued.valueToString(), Long.toString(workOrderId), String.valueOf(surveyType.id) });
         } catch (Exception e) {
-            Log.e(TAG, "getGalleryMediaForWOrkOrder: failed to get media for gallery", e);
+            Log.e(TAG, "getGalleryMediaForWorkOrder: failed to get media for gallery", e);
         }
         if (results != null && results.moveToFirst()) {
             do {

@@ -322,7 +322,7 @@ public class WorkOrders {
     // Files are removed for every survey type, but only the Ready database rows are deleted
     // afterwards.
     for (SurveyType surveyType : SurveyType.values()) {
-      ArrayList<MediaItem> mediaItems = MediaTable.getGalleryMediaForWOrkOrder(orderNumber, surveyType);
+      ArrayList<MediaItem> mediaItems = MediaTable.getGalleryMediaForWorkOrder(orderNumber, surveyType);
       for (MediaItem item : mediaItems) {
         item.deleteFiles();
       }
