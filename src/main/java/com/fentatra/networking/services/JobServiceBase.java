@@ -100,8 +100,7 @@ public abstract class JobServiceBase extends Service {
                 JobBase job = queToJobList.get(queId);
                 if (job != null) {
                     Log.d(TAG, "--- processJobs(): running job [" + job + "]");
-                    JobBase eJob = (JobBase) job;
-                    eJob.runJob(this);
+                    job.runJob(this);
                 } else {
                     runningJobs--;
                 }

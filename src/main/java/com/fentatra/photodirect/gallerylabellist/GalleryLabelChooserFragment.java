@@ -97,8 +97,7 @@ public class GalleryLabelChooserFragment extends SGPFragment implements BackButt
 
             String value = data.getStringExtra("position");
             // A missing order number becomes 0.
-            long k = data.getLongExtra("ordernumber", 0);
-            Long ordernumber = k;
+            Long ordernumber = data.getLongExtra("ordernumber", 0);
 
             final Bundle bundle2 = new Bundle();
             bundle2.putString("position", String.valueOf(value));

@@ -45,8 +45,7 @@ public class AnswersTable extends DBHelper {
 
         Cursor answersCursor = null;
         String answersSql = "SELECT * FROM Answers where order_number = ? and survey_type = ?";
-        String answerOrder = orderNumber;
-        String[] answerParams = {answerOrder, String.valueOf(surveyType.id)};
+        String[] answerParams = {orderNumber, String.valueOf(surveyType.id)};
         try {
             // Getting the database and running the query share one try, so a failure is logged and
             // an empty list is returned.

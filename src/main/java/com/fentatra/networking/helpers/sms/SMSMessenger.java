@@ -42,8 +42,7 @@ public class SMSMessenger {
   private static PendingIntent createPendingIntent(Context context, String action, String phoneNumber) {
     PendingIntent pendingIntent = null;
     if (context != null) {
-      String key = action;
-      Intent intent = new Intent(key).putExtra(PHONE_KEY_NAME, phoneNumber);
+      Intent intent = new Intent(action).putExtra(PHONE_KEY_NAME, phoneNumber);
       // The request code is derived from the phone number so each number gets its own
       // PendingIntent slot and its own extras.
       int requestCode = phoneNumber == null ? 0 : phoneNumber.hashCode();

@@ -212,7 +212,6 @@ public class JobRefreshOOMPLocation extends JobBase {
 
         final String jsonSave = DataLocation.getGeoDataPath(getApplicationContext());
         final Gson jsonGeo = new Gson();
-        String result = jsonGeo.toJson(locationData);
         // The receiver reads this file to map triggered fences back to order data.
         FileUtils.writeToFile(jsonGeo.toJson(locationData).getBytes(), jsonSave);
 
