@@ -4653,7 +4653,7 @@ public class DMD_Capture {
 				fos.close();
                 if(!Globals.isTablet()) {
                     ExifInterface exif = new ExifInterface(folderPath + "/" + filename);
-                    exif.setAttribute(ExifInterface.TAG_ORIENTATION, ((Integer) ExifInterface.ORIENTATION_ROTATE_90).toString());
+                    exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
                     exif.saveAttributes();
                 }
 			}

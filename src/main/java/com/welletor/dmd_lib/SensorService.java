@@ -162,7 +162,7 @@ class SensorService {
                 // Squared magnitude of the smoothed accelerometer vector; it is inverted below to
                 // normalise it into a unit gravity direction.
                 for (int i = 0; i < mAccelerometerData.length; i++)
-                    lenght += (double) (mAccelerometerData[i] * mAccelerometerData[i]);
+                    lenght += mAccelerometerData[i] * mAccelerometerData[i];
 
                 lenght = 1 / Math.sqrt(lenght);
 
@@ -175,10 +175,10 @@ class SensorService {
                 SensorManager.getQuaternionFromVector(quaternionFloats, mRotationVectorData);
 
                 for (int i = 0; i < ROTATION_MATRIX_DATA_LENGTH; i++)
-                    rotationMatrix[i] = (double) rotationFloats[i];
+                    rotationMatrix[i] = rotationFloats[i];
 
                 for (int i = 0; i < QUATERNION_DATA_LENGTH; i++)
-                    quaternion[i] = (double) quaternionFloats[i];
+                    quaternion[i] = quaternionFloats[i];
 
                 // core libs rotation is set in block mode like;
                 // | xx || xy || xz |
@@ -245,7 +245,7 @@ class SensorService {
                 double lenght = 0;
 
                 for (int i = 0; i < mAccelerometerData.length; i++)
-                    lenght += (double) (mAccelerometerData[i] * mAccelerometerData[i]);
+                    lenght += mAccelerometerData[i] * mAccelerometerData[i];
 
                 lenght = 1 / Math.sqrt(lenght);
 

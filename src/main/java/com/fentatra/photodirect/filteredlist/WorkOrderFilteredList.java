@@ -107,7 +107,7 @@ public class WorkOrderFilteredList extends FilteredList<WorkOrders> {
             // Address order is state, then city, then zip, then street.
             int result = compareString(o1.state, o2.state);
             if (result == 0) result = compareString(o1.city, o2.city);
-            if (result == 0) result = compareLong((long)o1.zip, (long)o2.zip);
+            if (result == 0) result = compareLong(o1.zip, o2.zip);
             if (result == 0) result = compareStreet(o1.street, o2.street);
             return result;
         }

@@ -178,8 +178,7 @@ public class ExpandedImageFragment extends SGPFragment {
             public void onPageScrollStateChanged(int i) {
                 //Once scrolling is idle, remove the page marked for deletion from the viewpager
                 Log.d(TAG, "onPageScrollStateChanged " + i);
-                int IDLE = 0;
-                if (i == IDLE) {
+                if (i == ViewPager.SCROLL_STATE_IDLE) {
                     if (deleteImageAtPosition >= 0) {
                         // The bounds check guards against the list having shrunk elsewhere since
                         // the page was marked.
