@@ -72,13 +72,13 @@ public class OOMPRequestWork extends JobBase
             return;
         }
 
-        String jsonRequest = makeRequest(context);
+        String jsonResponse = makeRequest(context);
 
         // A null result means the request failed and sendError already showed a notification, so
         // nothing more is shown.
-        if (jsonRequest != null && !jsonRequest.isEmpty()) {
+        if (jsonResponse != null && !jsonResponse.isEmpty()) {
             // The service response body is used directly as the notification text.
-            showNotification(context, String.format(Locale.getDefault(), "Order %d", this.orderNumber), jsonRequest, true);
+            showNotification(context, String.format(Locale.getDefault(), "Order %d", this.orderNumber), jsonResponse, true);
         }
     }
 
