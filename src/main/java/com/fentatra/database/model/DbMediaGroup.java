@@ -43,7 +43,7 @@ public class DbMediaGroup {
     ArrayList<MediaItem> result = new ArrayList<>();
     synchronized (guids) {
       for (String guid : this.guids) {
-        // A guid with no stored item would make the next line throw.
+        // A guid with no stored item gives an empty item, not null.
         MediaItem item = MediaTable.getMediaItemByGuid(guid);
         // Assign the key to the item so we can still determine which media group it's from
         item.mediaKey = label;

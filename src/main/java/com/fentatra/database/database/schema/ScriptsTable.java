@@ -155,8 +155,8 @@ public class ScriptsTable extends DBHelper
             String hash = cursor.getString(cursor.getColumnIndex("hash"));
             String filename = DataLocation.getScriptPath(context) +
                     "/" + ScriptType.FULL_SCRIPT.name + ".script";
-            // The file is written only if deleting the old one reports success; if deleteFile
-            // returns false, such as when nothing was there, the row keeps its inline content.
+            // The file is written only if deleting the old one reports success (deleteFile also
+            // succeeds when nothing was there); otherwise the row keeps its inline content.
             if (FileUtils.deleteFile(filename) && FileUtils.writeStringToFile(context, content, filename))
             {
                 Script script = new Script(ScriptType.FULL_SCRIPT, hash, filename);
