@@ -35,12 +35,12 @@ public class JobLanguagePack extends JobGetBase {
         String hash;
         try {
             WebClient webClient = new WebClient();
-            // A failed hash request yields null, which never equals the local hash, so with no
+            // A failed hash request yields "", which preWork never counts as a match, so with no
             // hash reachable the pack is downloaded.
             hash =  webClient.get("https://scripts.vendorapp.example/lang/" + languagePackType.value + "/hash");
         } catch (WebClientException e) {
             e.printStackTrace();
-            hash = null;
+            hash = "";
         }
         // Kept so processSuccess can store the same hash that preWork compared against.
         langRemoteHash = hash;
@@ -73,8 +73,7 @@ public class JobLanguagePack extends JobGetBase {
             languagePack.hash = "Local File";
             languagePack.content = appStringFileDataContent;
         } else {
-            // The hash column is NOT NULL, so a hash that could not be fetched is stored as "".
-            languagePack.hash = langRemoteHash == null ? "" : langRemoteHash;
+            languagePack.hash = langRemoteHash;
             languagePack.content = responseStr;
         }
 
@@ -105,7 +104,7 @@ public class JobLanguagePack extends JobGetBase {
         final String remoteHash = getRemoteHash();
         // Equal hashes mean the stored pack is current; this is reported through the error event
         // with RPC_LANG_PACK_ALREADY_DL and the fetch is cancelled.
-        if (localHash.equals(remoteHash)) {
+        if (!remoteHash.isEmpty() && localHash.equals(remoteHash)) {
             processError(context, NetJobErrorCodes.RPC_LANG_PACK_ALREADY_DL);
             return false;
         }
