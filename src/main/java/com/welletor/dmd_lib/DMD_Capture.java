@@ -1522,16 +1522,21 @@ public class DMD_Capture {
 
         }
 
+        /** Takes the next queued image and counts it as no longer carried; null when the queue is empty. */
+        private ImageItem pollCarriedImage() {
+            synchronized (Globals.mListImageItems) {
+                ImageItem imageItem = Globals.mListImageItems.poll();
+                if (imageItem != null)
+                    Globals.mNumberCarriedImages--;
+                return imageItem;
+            }
+        }
+
         private void stitch() {
             // The loop ends only when the carried count reaches 0. If the queue is empty while the
             // count is still positive, the loop spins without progress.
             while (Globals.mNumberCarriedImages > 0) {
-                ImageItem mImageItem;
-                synchronized (Globals.mListImageItems) {
-                    mImageItem = Globals.mListImageItems.poll();
-                    if (mImageItem != null)
-                        Globals.mNumberCarriedImages--;
-                }
+                ImageItem mImageItem = pollCarriedImage();
                 if (mImageItem != null) {
                     // NV21 frames pass their width and height. JPEG frames pass the byte length
                     // and 0 in those two slots.
@@ -1641,12 +1646,7 @@ public class DMD_Capture {
                 if (Globals.mListImageItems != null
                         && Globals.mListImageItems.size() > 0) {
                     if (Globals.mNumberCarriedImages > 0) {
-                        ImageItem mImageItem;
-                        synchronized (Globals.mListImageItems) {
-                            mImageItem = Globals.mListImageItems.poll();
-                            if (mImageItem != null)
-                                Globals.mNumberCarriedImages--;
-                        }
+                        ImageItem mImageItem = pollCarriedImage();
                         if (mImageItem == null) {
                             // the queue was emptied meanwhile
                         } else if (mImageItem.getImageFormat() == ImageFormat.NV21) {
