@@ -209,6 +209,11 @@ public class PanoramaTest {
 		assertEquals(fovx, viewer.getEquiFx());
 		assertEquals(150, new ExifInterface(panoPath + "exported.jpg").getAltitude(0), 0);
 
+		assertTrue(new File(importAndSave(panoPath + "tempPano.jpg"), "other.txt").isFile());
+	}
+
+	/** Imports the image, saves it and gives the folder it was saved to. */
+	private File importAndSave(String imagePath) throws Exception {
 		DMD_Import importer = new DMD_Import();
 		importer.initImport(activity, new CallbackInterfaceImport() {
 			public void onGyroStatusChanged(boolean enabled) {}
@@ -218,14 +223,14 @@ public class PanoramaTest {
 			public void onFinishChangingType() {}
 			public void onFinishClearing() {}
 			public void onFinishLoading(boolean loaded) { events.add("onFinishLoading " + loaded); }
-		}, panoPath + "tempPano.jpg", tmp.getRoot().getPath(), tmp.newFolder("cache").getPath(), false);
+		}, imagePath, tmp.getRoot().getPath(), tmp.newFolder("cache").getPath(), false);
 		importer.startDrawing();
 		waitFor("onFinishLoading true");
 		File saved = new File(tmp.getRoot(), "saved");
 		importer.saveMkarkat(saved.getPath());
 		waitFor("onFinishSaving");
 		importer.stopDrawing();
-		assertTrue(new File(saved, "other.txt").isFile());
+		return saved;
 	}
 
 	@Test
@@ -270,22 +275,7 @@ public class PanoramaTest {
 		exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, "W");
 		exif.saveAttributes();
 
-		DMD_Import importer = new DMD_Import();
-		importer.initImport(activity, new CallbackInterfaceImport() {
-			public void onGyroStatusChanged(boolean enabled) {}
-			public void onSingleTapConfirmed() {}
-			public void onTypeChanged(char type) {}
-			public void onFinishSaving() { events.add("onFinishSaving"); }
-			public void onFinishChangingType() {}
-			public void onFinishClearing() {}
-			public void onFinishLoading(boolean loaded) { events.add("onFinishLoading " + loaded); }
-		}, image.getPath(), tmp.getRoot().getPath(), tmp.newFolder("cache").getPath(), false);
-		importer.startDrawing();
-		waitFor("onFinishLoading true");
-		File saved = new File(tmp.getRoot(), "saved");
-		importer.saveMkarkat(saved.getPath());
-		waitFor("onFinishSaving");
-		importer.stopDrawing();
+		File saved = importAndSave(image.getPath());
 
 		ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(saved, "other.txt")));
 		LinkedHashMap<?, ?> other = (LinkedHashMap<?, ?>) in.readObject();

@@ -81,15 +81,7 @@ public class SessionJobsTest {
     public void aMarketplaceOrderRequestIsAnsweredInANotification() throws Exception {
         login(USER, PASSWORD);
 
-        app.sendBroadcast(new Intent(app, ReceiverBroadcast.class)
-                .putExtra(ReceiverBroadcast.KEY_REC_TYPE, 1)
-                .putExtra(OOMPRequestWork.KEY_VENDOR_CODE, "VND1")
-                .putExtra(OOMPRequestWork.KEY_ORDER_NUMBER, 600300001));
-
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        waitFor(() -> shadowOf(notifications).getNotification(600300001) != null, 60);
-        assertEquals("Order 600300001 has been requested.",
-                shadowOf(shadowOf(notifications).getNotification(600300001)).getContentText().toString());
+        assertEquals("Order 600300001 has been requested.", requestOrder(600300001));
         assertTrue(new String(Files.readAllBytes(store("requests.log"))).contains("600300001"));
     }
 
@@ -98,14 +90,18 @@ public class SessionJobsTest {
         login(USER, PASSWORD);
 
         // No geofence data is stored, and the stand-in refuses an order it does not offer.
+        assertEquals("Error received from service, Please try again in few minutes.", requestOrder(600300099));
+    }
+
+    /** Asks for the market-place order as VND1 and gives the text of the notice that answers it. */
+    private String requestOrder(int orderNumber) throws Exception {
         app.sendBroadcast(new Intent(app, ReceiverBroadcast.class)
                 .putExtra(ReceiverBroadcast.KEY_REC_TYPE, 1)
                 .putExtra(OOMPRequestWork.KEY_VENDOR_CODE, "VND1")
-                .putExtra(OOMPRequestWork.KEY_ORDER_NUMBER, 600300099));
+                .putExtra(OOMPRequestWork.KEY_ORDER_NUMBER, orderNumber));
 
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        waitFor(() -> shadowOf(notifications).getNotification(600300099) != null, 60);
-        assertEquals("Error received from service, Please try again in few minutes.",
-                shadowOf(shadowOf(notifications).getNotification(600300099)).getContentText().toString());
+        waitFor(() -> shadowOf(notifications).getNotification(orderNumber) != null, 60);
+        return shadowOf(shadowOf(notifications).getNotification(orderNumber)).getContentText().toString();
     }
 }

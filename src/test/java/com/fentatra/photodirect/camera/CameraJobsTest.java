@@ -218,12 +218,7 @@ public class CameraJobsTest {
 
     @Test
     public void recordedVideoIsSavedAsMp4Row() {
-        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_480P,
-                ShadowCamcorderProfile.createProfile(10, 2, 2, 1000000, 30, 640, 480, 3, 96000, 44100, 1, 0));
-        openViewFinder(noLabel());
-
-        activity.findViewById(R.id.camera_video_toggle).performClick();
-        shadowOf(getMainLooper()).idle();
+        openVideoViewFinder();
         activity.findViewById(R.id.recordBtn).performClick();
         activity.findViewById(R.id.recordBtn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -232,6 +227,16 @@ public class CameraJobsTest {
         assertEquals(1, media().size());
         assertEquals(MediaType.VIDEO, media().get(0).mediaType);
         assertTrue(media().get(0).mediaPath.endsWith(".mp4"));
+    }
+
+    /** Opens the viewfinder on a device with a 480p recording profile and switches it to video. */
+    private void openVideoViewFinder() {
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_480P,
+                ShadowCamcorderProfile.createProfile(10, 2, 2, 1000000, 30, 640, 480, 3, 96000, 44100, 1, 0));
+        openViewFinder(noLabel());
+
+        activity.findViewById(R.id.camera_video_toggle).performClick();
+        shadowOf(getMainLooper()).idle();
     }
 
     /** A camera that another app holds, so opening it fails. */
@@ -246,12 +251,7 @@ public class CameraJobsTest {
     @Test
     @Config(shadows = ShadowCameraInUse.class)
     public void recordingWithCameraInUseShowsCameraStuck() {
-        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_480P,
-                ShadowCamcorderProfile.createProfile(10, 2, 2, 1000000, 30, 640, 480, 3, 96000, 44100, 1, 0));
-        openViewFinder(noLabel());
-
-        activity.findViewById(R.id.camera_video_toggle).performClick();
-        shadowOf(getMainLooper()).idle();
+        openVideoViewFinder();
         ShadowToast.reset();
         activity.findViewById(R.id.recordBtn).performClick();
 

@@ -196,7 +196,7 @@ public class OrderScreensTest {
     private RecyclerView openDetails() throws InterruptedException {
         tapCard(R.id.recycler_view, 0);
         waitUntil(() -> dialogSaying(R.string.no_script_on_device_message) != null
-                || hasCard(list(R.id.details_recycler_view), detailsViewTypes.ViewTypeSurveyButton));
+                || position(list(R.id.details_recycler_view), detailsViewTypes.ViewTypeSurveyButton) >= 0);
         return list(R.id.details_recycler_view);
     }
 
@@ -209,18 +209,17 @@ public class OrderScreensTest {
 
     /** The position of the details' card of the given type. */
     private static int card(RecyclerView details, detailsViewTypes type) {
+        int position = position(details, type);
+        if (position < 0) throw new AssertionError("no " + type + " card");
+        return position;
+    }
+
+    /** The position of the details' card of the given type, or -1 while the list has none. */
+    private static int position(RecyclerView details, detailsViewTypes type) {
         for (int i = 0; i < details.getAdapter().getItemCount(); i++) {
             if (details.getAdapter().getItemViewType(i) == type.value) return i;
         }
-        throw new AssertionError("no " + type + " card");
-    }
-
-    /** The survey's cards come with the loaded script, after the order's own cards. */
-    private static boolean hasCard(RecyclerView details, detailsViewTypes type) {
-        for (int i = 0; i < details.getAdapter().getItemCount(); i++) {
-            if (details.getAdapter().getItemViewType(i) == type.value) return true;
-        }
-        return false;
+        return -1;
     }
 
     private static String text(RecyclerView list, int position, int id) {
