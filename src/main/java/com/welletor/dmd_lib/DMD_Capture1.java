@@ -51,7 +51,7 @@ class DMD_Capture1 {
     private String mColorEffect = null;
     private boolean isDMDHDREnabled = false;
     private int processedImages = 0;
-    private boolean mShouldInitHDR = false;
+    private boolean mShouldInitHDR = true;
     private Context mContext = null;
     private int mImageID = 0;
     private Size selectedPrevSize = null;
@@ -114,7 +114,7 @@ class DMD_Capture1 {
             }
 
             // Lazy init so the native side is set up on the GL thread before the first
-            // processInput after a previous uninit.
+            // processInput, and again after each uninit.
             if (mShouldInitHDR) {
                 DMDHDR.init();
                 mShouldInitHDR = false;
