@@ -3,6 +3,9 @@ package com.fentatra.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
 import com.fentatra.database.database.schema.AnswersTable;
 import com.fentatra.database.database.schema.MediaTable;
 import com.fentatra.database.database.schema.WorkOrdersTable;
@@ -75,5 +78,31 @@ public class DataLayerTest {
 
         assertEquals("Default answer", AnswersTable.getAnswersForOrderNumber("123457", SurveyType.Default).get(0).values[0]);
         assertEquals("Status answer", AnswersTable.getAnswersForOrderNumber("123457", SurveyType.StatusReport).get(0).values[0]);
+    }
+
+    @Test
+    public void photosFromBeforeVersion14AreCopiedIntoMediaOnUpgrade() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("create table photos (_id integer primary key, order_id integer, user_id text, name text, label text,"
+                + " thumb_data text, photo_data text, question_row integer, MobilePhotoCategory text,"
+                + " MobilePhotoPageTaskBid text, MobilePhotoMasterTaskName text, MobilePhotoLabel text, guid text,"
+                + " upload_status integer, media_type text)");
+        db.execSQL("create table imageTable (guid text, queueId text, status text, clientid text, sortORder integer,"
+                + " StatusCount integer, LastTransmitTime text, RequestId text, noticeSent text)");
+        db.execSQL("insert into photos (_id, order_id, name, label, guid, media_type) values (1, 123458, 'back.jpg', 'Back', 'g-1', 'photo')");
+        db.execSQL("insert into imageTable (guid, status) values ('g-1', 'SUCCESS')");
+
+        // The media table's steps of an upgrade from version 13, in the order the app runs them
+        for (int version = 14; version <= 23; version++) {
+            MediaTable.updateDatabase(db, version);
+        }
+
+        Cursor c = db.rawQuery("select filename, label, trans_status from media where guid = 'g-1'", null);
+        assertTrue(c.moveToFirst());
+        assertEquals("back.jpg", c.getString(0));
+        assertEquals("Back", c.getString(1));
+        assertEquals(45, c.getInt(2));
+        c.close();
+        db.close();
     }
 }

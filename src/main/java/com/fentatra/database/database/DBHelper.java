@@ -38,6 +38,19 @@ public class DBHelper {
         }
     }
 
+    /** Whether the table already has the column, for upgrade steps that a table built later already covers. */
+    protected static boolean hasColumn(SQLiteDatabase db, String table, String column) {
+        Cursor c = db.rawQuery("PRAGMA table_info(" + table + ")", null);
+        try {
+            while (c.moveToNext()) {
+                if (column.equalsIgnoreCase(c.getString(c.getColumnIndex("name")))) return true;
+            }
+            return false;
+        } finally {
+            c.close();
+        }
+    }
+
     public static int valueToInt(boolean value) {
         return value ? 1 : 0;
     }

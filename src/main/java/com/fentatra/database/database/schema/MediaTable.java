@@ -960,7 +960,7 @@ public class MediaTable extends DBHelper {
 
         // Each case is one schema version step, so the caller must pass every version in turn.
         // Version 14 builds the table and copies the old photo rows; 20 and 21 add columns that
-        // sqlCreate already has for fresh installs.
+        // sqlCreate already has, so they are skipped when step 14 built the table.
         switch (newVersion) {
             case 14:
                 create(db);
@@ -968,10 +968,12 @@ public class MediaTable extends DBHelper {
                 break;
 
             case 20:
-                db.execSQL("ALTER TABLE media ADD COLUMN extra_data TEXT");
+                if (!hasColumn(db, "media", "extra_data"))
+                    db.execSQL("ALTER TABLE media ADD COLUMN extra_data TEXT");
                 break;
             case 21:
-                db.execSQL("ALTER TABLE media ADD COLUMN trans_error_code integer not null default 0");
+                if (!hasColumn(db, "media", "trans_error_code"))
+                    db.execSQL("ALTER TABLE media ADD COLUMN trans_error_code integer not null default 0");
 
             break;
         }
@@ -979,10 +981,12 @@ public class MediaTable extends DBHelper {
 
     private static void updateDatabasePopulateFromPhotoImage(SQLiteDatabase db) {
         Log.d(TAG, "updateDatabasePopulateFromPhotoImage() called with: db = [" + db + "]");
-        // Columns are matched by position with sqlCreate as it stood at version 14, before
-        // extra_data and trans_error_code existed. Changing the column order of the table would
-        // break this copy.
-        db.execSQL("INSERT INTO media SELECT\n" +
+        // The target columns are named, so the selected values land by name and the columns left
+        // out (trans_error_code, survey_type, extra_data) take their defaults.
+        db.execSQL("INSERT INTO media (id, order_id, user_id, filename, label, thumb_path, media_path,\n" +
+                "  question_row, mp_category, mp_page_task_bid, mp_master_task_name, mp_label, guid, status,\n" +
+                "  type, video_duration, trans_id, trans_status, trans_vendor, trans_sort_order,\n" +
+                "  trans_update_count, trans_last_attempt, trans_request_id, trans_notice_sent) SELECT\n" +
                 "  p._id as id,\n" +
                 "  p.order_id as order_id,\n" +
                 "  p.user_id as user_id,\n" +

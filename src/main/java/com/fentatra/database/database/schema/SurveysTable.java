@@ -69,39 +69,27 @@ public class SurveysTable extends DBHelper {
                 create(db);
                 break;
             case 9:
-                if (!hasColumn(db, "last_transmit_time"))
+                if (!hasColumn(db, "Surveys", "last_transmit_time"))
                     db.execSQL("ALTER TABLE Surveys ADD COLUMN last_transmit_time TEXT");
                 break;
             case 11:
-                if (!hasColumn(db, "gps_accuracy"))
+                if (!hasColumn(db, "Surveys", "gps_accuracy"))
                     db.execSQL("ALTER TABLE Surveys ADD COLUMN gps_accuracy TEXT");
                 break;
             case 14:
                 // Existing rows get survey_type 0 because SQLite needs a default when adding a NOT
                 // NULL column.
-                if (!hasColumn(db, "survey_type"))
+                if (!hasColumn(db, "Surveys", "survey_type"))
                     db.execSQL("ALTER TABLE Surveys ADD COLUMN survey_type INTEGER NOT NULL DEFAULT 0");
-                if (!hasColumn(db, "request_id"))
+                if (!hasColumn(db, "Surveys", "request_id"))
                     db.execSQL("ALTER TABLE Surveys ADD COLUMN request_id  TEXT");
                 break;
             case 22:
-                if (!hasColumn(db, "trans_error_code"))
+                if (!hasColumn(db, "Surveys", "trans_error_code"))
                     db.execSQL("ALTER TABLE Surveys ADD COLUMN trans_error_code integer not null default 0");
                 break;
         }
         Log.d(TAG, "updateDatabase() returned: " + "(void)");
-    }
-
-    private static boolean hasColumn(SQLiteDatabase db, String column) {
-        Cursor c = db.rawQuery("PRAGMA table_info(Surveys)", null);
-        try {
-            while (c.moveToNext()) {
-                if (column.equalsIgnoreCase(c.getString(c.getColumnIndex("name")))) return true;
-            }
-            return false;
-        } finally {
-            c.close();
-        }
     }
 
     /**
