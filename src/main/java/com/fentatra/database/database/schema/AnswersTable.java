@@ -146,9 +146,11 @@ public class AnswersTable extends DBHelper {
                 create(db);
                 break;
             case 14:
-                // Existing rows get survey type 0 when the column is added at version 14.
+                // Existing rows get survey type 0 when the column is added at version 14; a table
+                // built by step 7 already has it.
                 String alterQuery = "ALTER TABLE Answers ADD COLUMN survey_type INTEGER NOT NULL DEFAULT 0";
-                db.execSQL(alterQuery);
+                if (!hasColumn(db, "Answers", "survey_type"))
+                    db.execSQL(alterQuery);
                 break;
         }
         Log.d(TAG, "updateDatabase() returned: (void)");

@@ -158,8 +158,8 @@ public class MediaGroupsTable extends DBHelper {
 	}
 
 	/**
-	 * Called once per target version. Version 7 creates the table and version 12 adds mediaType;
-	 * other versions do nothing here.
+	 * Called once per target version. Version 7 creates the table and version 12 adds mediaType
+	 * when the table lacks it; other versions do nothing here.
 	 */
 	public static void updateDatabase(SQLiteDatabase db, int newVersion) {
 		Log.d(TAG, "updateDatabase() called with: db = [" + db + "], newVersion = [" + newVersion + "]");
@@ -168,7 +168,8 @@ public class MediaGroupsTable extends DBHelper {
 				create(db);
 				break;
 			case 12:
-				db.execSQL("ALTER TABLE MediaGroups ADD COLUMN mediaType TEXT");
+				if (!hasColumn(db, "MediaGroups", "mediaType"))
+					db.execSQL("ALTER TABLE MediaGroups ADD COLUMN mediaType TEXT");
 				// Backfills existing rows so they match the PHOTO default that
 				// mediaGroupFromCursor applies on read.
 				db.execSQL("UPDATE MediaGroups SET mediaType = 'photo' WHERE mediaType is null");
