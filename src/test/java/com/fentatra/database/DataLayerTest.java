@@ -1,6 +1,7 @@
 package com.fentatra.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -8,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.fentatra.database.database.schema.AnswersTable;
 import com.fentatra.database.database.schema.MediaTable;
+import com.fentatra.database.database.schema.VendorTable;
 import com.fentatra.database.database.schema.WorkOrdersTable;
 import com.fentatra.database.model.DbAnswer;
 import com.fentatra.database.model.MediaItem.MediaItem;
@@ -15,6 +17,7 @@ import com.fentatra.database.model.MediaItem.MediaType;
 import com.fentatra.database.model.Survey.Survey;
 import com.fentatra.database.model.Survey.SurveyStatus;
 import com.fentatra.database.model.Survey.SurveyType;
+import com.fentatra.database.model.Vendor.Vendor;
 import com.fentatra.database.model.workorders.WorkOrders;
 import com.fentatra.photodirect.app.PdApp;
 
@@ -104,5 +107,12 @@ public class DataLayerTest {
         assertEquals(45, c.getInt(2));
         c.close();
         db.close();
+    }
+
+    @Test
+    public void aVendorSavedWithALowercaseIdIsFoundByThatId() {
+        new Vendor("vnd2user").save();
+
+        assertNotNull(VendorTable.getByVendorID("vnd2user"));
     }
 }

@@ -58,10 +58,9 @@ public class VendorTable extends DBHelper{
 
 
     public static Vendor getByVendorID(String id) {
-        String query = String.format("select * from %s where vendorId = ?", tableName);
-        // The id is uppercased before matching, but save() stores vendorId unchanged. Only vendors
-        // saved with an uppercase id will be found.
-        String[] args = {id.toUpperCase()};
+        String query = String.format("select * from %s where vendorId = ? COLLATE NOCASE", tableName);
+        // save() stores vendorId unchanged, so the id is matched without regard to case.
+        String[] args = {id};
 
         Cursor c = null;
         Vendor vendor = null;
