@@ -1083,11 +1083,9 @@ class DMD_Capture1 {
         if (list == null || list.size() == 0)
             return null;
 
-        // The first list entry is overwritten to 640x480 as a baseline, so that Size object inside
-        // the caller's list is changed. A 16:9 size must exceed it on one side to win.
-        Camera.Size temp = list.get(0);
-        temp.height = 480;
-        temp.width = 640;
+        // Starts from a new 640x480 baseline, leaving the caller's list untouched. A 16:9 size
+        // must exceed it on one side to win.
+        Camera.Size temp = mCamera.new Size(640, 480);
 
         for (int i = 0; i < list.size(); i++) {
 

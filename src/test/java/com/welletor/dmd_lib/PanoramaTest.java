@@ -257,6 +257,20 @@ public class PanoramaTest {
 	}
 
 	@Test
+	public void cameraListingItsLargest169SizeFirstShootsAt169() throws Exception {
+		startShooter();
+		Camera.Parameters params = camera().getParameters();
+		params.set("picture-size-values", "1920x1080,1600x1200,1280x960,640x480");
+		camera().setParameters(params);
+
+		capture.setResolutionSD();
+
+		Camera.Size picture = camera().getParameters().getPictureSize();
+		assertEquals(1920, picture.width);
+		assertEquals(1080, picture.height);
+	}
+
+	@Test
 	public void shooterStillTakesIconTapsAfterExportingAPanorama() throws Exception {
 		capturePanorama();
 
