@@ -108,7 +108,8 @@ public class StationListFragment extends SGPFragment {
 
         workOrder = EventBus.getDefault().getStickyEvent(WorkOrders.class);
         // Falls back to the copy kept in common data when no sticky work order is present. If both
-        // sources are missing, only a non-fatal exception is logged.
+        // sources are missing, a non-fatal exception is logged and onResume sends the user back to
+        // the order list.
         if (workOrder == null) {
             CrashlyticsHelper.log("onCreateView", "Work order is null, trying backup");
             workOrder = (WorkOrders) Utils.getCommonData("Current work order");
@@ -147,9 +148,9 @@ public class StationListFragment extends SGPFragment {
         Log.d(TAG, "onResume - E");
         super.onResume();
 
-        // A missing controller sends the user back to the order list with an error toast. The rest
-        // of onResume needs the controller.
-        if (surveyController == null) {
+        // A missing controller or work order sends the user back to the order list with an error
+        // toast. The rest of onResume needs both.
+        if (surveyController == null || workOrder == null) {
             Toast.makeText(MainActivity.getInstance().getApplicationContext(), R.string.error_internal, Toast.LENGTH_LONG).show();
             MainActivity.getInstance().getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_container, new OrderListFragment())

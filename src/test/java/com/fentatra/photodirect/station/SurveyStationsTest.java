@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fentatra.commons.LanguagePack;
+import com.fentatra.commons.Utils;
 import com.fentatra.commons.script.SurveyController;
 import com.fentatra.commons.script.model.Photo;
 import com.fentatra.database.database.schema.AnswersTable;
@@ -50,6 +51,7 @@ import com.fentatra.database.model.MediaItem.MediaType;
 import com.fentatra.database.model.Survey.SurveyStatus;
 import com.fentatra.database.model.Survey.SurveyType;
 import com.fentatra.database.model.workorders.WorkOrderStatus;
+import com.fentatra.database.model.workorders.WorkOrders;
 import com.fentatra.helpers.permissions.PermissionGroup;
 import com.fentatra.networking.services.download.ServiceDownload;
 import com.fentatra.networking.services.upload.ServiceUpload;
@@ -297,6 +299,18 @@ public class SurveyStationsTest {
         idle();
         assertEquals("Kitchen", saved("Interior.RoomName_00")[0]);
         assertEquals("1", saved("Interior.RoomCount")[0]);
+    }
+
+    /** Back from a station after the work order was lost (as after the process was recreated). */
+    @Test
+    public void theStationsSendBackToTheOrdersWithoutAWorkOrder() {
+        openStation(start(detailsViewTypes.ViewTypeSurveyButton), "Property");
+        EventBus.getDefault().removeStickyEvent(WorkOrders.class);
+        Utils.deleteCommonData("Current work order");
+
+        activity.onBackPressed();
+        idle();
+        assertTrue(current() instanceof OrderListFragment);
     }
 
     private List<View> taskRows(ExpandableListView list, int station) {
