@@ -1193,7 +1193,10 @@ public class StationListFragment extends SGPFragment {
                             @Override
                             protected void onPostExecute(Void foo) {
                                 removeTask = null;
-                                notifyDataSetChanged();
+                                // The list is redrawn only while the fragment is still attached.
+                                if (getContext() != null) {
+                                    notifyDataSetChanged();
+                                }
                             }
                         }.execute();
                     }

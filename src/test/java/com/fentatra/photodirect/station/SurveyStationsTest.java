@@ -313,6 +313,21 @@ public class SurveyStationsTest {
         assertTrue(current() instanceof OrderListFragment);
     }
 
+    /** A removal that finishes after the user left the stations still counts. */
+    @Test
+    public void aRepeatRemovedJustBeforeLeavingTheStationsIsRemoved() {
+        ExpandableListView list = start(detailsViewTypes.ViewTypeSurveyButton);
+        idle();
+        taskRows(list, 1).get(0).findViewById(R.id.add_button).performClick();
+        idle();
+
+        taskRows(list, 1).get(0).findViewById(R.id.remove_button).performClick();
+        activity.onBackPressed();
+        idle();
+        assertTrue(current() instanceof OrderDetailsFragment);
+        assertEquals("1", saved("Interior.RoomCount")[0]);
+    }
+
     private List<View> taskRows(ExpandableListView list, int station) {
         ViewGroup row = (ViewGroup) list.getExpandableListAdapter().getChildView(0, station, false, null, list);
         List<View> tasks = new ArrayList<>();
