@@ -957,9 +957,11 @@ public class StationListFragment extends SGPFragment {
             boolean selectable = false;
             String stationListKey = visibleGroups.get(groupPosition);
             Station station = ((List<Station>) stations.get(stationListKey)).get(childPosition);
-            for (QuestionGroup questionGroup : (ActiveList<QuestionGroup>) station.childList) {
-                if (!"Task".equals(questionGroup.DisplayClass) && !"TaskList".equals(questionGroup.DisplayClass)) {
-                    selectable = true;
+            synchronized (station.childList) {
+                for (QuestionGroup questionGroup : (ActiveList<QuestionGroup>) station.childList) {
+                    if (!"Task".equals(questionGroup.DisplayClass) && !"TaskList".equals(questionGroup.DisplayClass)) {
+                        selectable = true;
+                    }
                 }
             }
             return selectable;
@@ -1186,7 +1188,9 @@ public class StationListFragment extends SGPFragment {
                         removeTask = new AsyncTask<Void, Void, Void>() {
                             @Override
                             protected Void doInBackground(Void... params) {
-                                surveyController.removeRepeatedGroup(station, group, index);
+                                synchronized (station.childList) {
+                                    surveyController.removeRepeatedGroup(station, group, index);
+                                }
                                 return null;
                             }
 
