@@ -45,6 +45,7 @@ public class ImageCacheItem {
         // of house image is set.
         if ( workOrder != null && workOrder.frontOfHouseImage != 0L ) {
 
+            workOrderId = workOrder.workOrderId;
             String imageId = String.valueOf(workOrder.frontOfHouseImage);
 
             filename = FileUtils.getImagePath(context, imageId);
