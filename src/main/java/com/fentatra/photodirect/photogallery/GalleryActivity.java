@@ -33,7 +33,7 @@ import java.util.List;
  * items to delete, relabel, view or play; the label, viewfinder, order list and upload screens are
  * opened by the caller from the OPEN_* result codes.
  */
-public class GalleryActivity extends SGPActivity {
+public class GalleryActivity extends SGPActivity implements GridViewFragment.GalleryViewConnector {
     private static final MediaType[] PHOTO_TYPES = {MediaType.PHOTO, MediaType.PANORAMIC};
     private static final MediaType[] VIDEO_TYPES = {MediaType.VIDEO};
 

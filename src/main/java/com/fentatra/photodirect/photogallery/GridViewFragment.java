@@ -93,6 +93,7 @@ public class GridViewFragment extends SGPFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        galleryViewConnector = (GalleryViewConnector) getContext();
 
         // Launch extras take priority: when a vendor code is passed in, the order number also
         // comes from the intent, defaulting to 0, and address and city stay null.
@@ -137,7 +138,7 @@ public class GridViewFragment extends SGPFragment {
      * @param photoLabel photoLabel
      */
     public void labelSelectedPhotos(final DatabasePhotoLabel photoLabel) {
-        // Labelling does nothing while no connector is set, and nothing in this class sets one.
+        // Labelling does nothing until onViewCreated has set the host gallery as the connector.
         if (galleryViewConnector == null) { return; }
 
         // Copied because unSelectImages clears the manager's own list, which the delayed snackbar
