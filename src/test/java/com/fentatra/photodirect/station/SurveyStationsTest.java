@@ -38,8 +38,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fentatra.commons.LanguagePack;
 import com.fentatra.commons.Utils;
+import com.fentatra.commons.filteredlist.FilteredList;
 import com.fentatra.commons.script.SurveyController;
 import com.fentatra.commons.script.model.Photo;
+import com.fentatra.commons.script.model.Question;
 import com.fentatra.database.database.schema.AnswersTable;
 import com.fentatra.database.database.schema.MediaTable;
 import com.fentatra.database.database.schema.SurveysTable;
@@ -512,5 +514,18 @@ public class SurveyStationsTest {
 
         start(detailsViewTypes.ViewTypeStatusReportButton);
         assertNull(SurveysTable.getSurveyForOrder(ORDER, SurveyType.StatusReport).submittedDate);
+    }
+
+    @Test
+    public void aRepeatedQuestionKeepsAnAnswerTheScriptMarksVisible() {
+        SurveyController script = new SurveyController("{\"Name\":\"FINC\",\"Stations\":[{\"Name\":\"Interior\",\"QuestionGroups\":["
+                + "{\"Name\":\"Interior.Counts\",\"Required\":\"N\",\"Questions\":[{\"Name\":\"Interior.RoomCount\",\"Type\":\"Numeric\",\"Required\":\"N\"}]},"
+                + "{\"Name\":\"Interior.Room\",\"DisplayClass\":\"Task\",\"Required\":\"N\",\"RepeatedBy\":{\"Type\":\"Question\",\"Key\":\"Interior.RoomCount\"},"
+                + "\"Questions\":[{\"Name\":\"Interior.RoomKind\",\"Type\":\"SingleSelect\",\"Required\":\"N\",\"Answers\":[{\"Key\":\"Kitchen\",\"Visible\":\"Y\","
+                + "\"ActivatedBy\":[{\"Type\":\"Question\",\"Key\":\"Interior.Occupied\",\"Operator\":\"EQ\",\"Values\":[\"Yes\"]}]}]}]}]}]}");
+        script.setAnswer("Interior.RoomCount", new String[] {"1"});
+        Question room = ((FilteredList<Question>) script.getActiveQuestionsForStation("Interior", "Interior.Room", 0)).filter().get(0);
+        assertEquals("Interior.RoomKind_00", room.Name);
+        assertEquals(1, script.activeAnswers(room.Answers).length);
     }
 }

@@ -23,6 +23,7 @@ public class Answer extends Activatable {
 
             clone[a].Task = answers[a].Task;
             clone[a].ActivatedBy = answers[a].ActivatedBy;
+            clone[a].Visible = answers[a].Visible;
 
             // Media stays null in the copy when the source has none.
             if (answers[a].Media != null) {
