@@ -28,12 +28,13 @@ public class SingleLineAnswerView extends MultiLineAnswerView{
         if (question.startsWith("WorkOrder.Securing.SEC001.WorkCompleted.Exterior.LockTypeDisplay")) {
             SurveyController surveyController = EventBus.getDefault().getStickyEvent(SurveyController.class);
             if (surveyController != null) {
-                // Reads the answer stored under the same key it writes to below, so the display
-                // copies its own stored answer onto this question.
-                String[] lockTypeAnswer = surveyController.getAnswer("WorkOrder.Securing.SEC001.WorkCompleted.Exterior.LockTypeDisplay");
+                // Copies the lock type question's answer onto this question and into the field,
+                // which is what is saved when the page is left.
+                String[] lockTypeAnswer = surveyController.getAnswer("WorkOrder.Securing.SEC001.WorkCompleted.Exterior.LockType");
                 if (lockTypeAnswer != null && lockTypeAnswer.length > 0) {
                     String[] answer = new String[] { lockTypeAnswer[0] };
                     surveyController.setAnswer(this.question, answer);
+                    this.editText.setText(answer[0]);
                 }
             }
             // Disabled rather than made unfocusable, so the copied value cannot be edited.
